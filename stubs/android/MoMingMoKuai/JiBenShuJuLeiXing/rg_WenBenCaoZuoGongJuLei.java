@@ -8,4 +8,38 @@ public class rg_WenBenCaoZuoGongJuLei
     {
         return text == null ? -1 : text.indexOf(what, start);
     }
+
+    /** text less its first count characters. */
+    public static String rg_string_ShanZuoBian(String text, int count, boolean reserved)
+    {
+        return text.substring(Math.min(count, text.length()));
+    }
+
+    /** The pieces of text between separators; empty pieces too unless dropEmpty. */
+    public static String[] rg_string_FenGeWenBen(String text, String separator, boolean dropEmpty)
+    {
+        java.util.List<String> pieces = new java.util.ArrayList<>();
+        for (String piece : text.split(java.util.regex.Pattern.quote(separator), -1))
+            if (!dropEmpty || !piece.isEmpty()) pieces.add(piece);
+        return pieces.toArray(new String[0]);
+    }
+
+    /** The text left of the first separator found from start on ("" when none is found). */
+    public static String rg_string_QuZuoBian(String text, String separator, int start, boolean ignoreCase)
+    {
+        int at = find(text, separator, start, ignoreCase);
+        return at < 0 ? "" : text.substring(0, at);
+    }
+
+    /** The text right of the first separator found from start on ("" when none is found). */
+    public static String rg_string_QuYouBian(String text, String separator, int start, boolean ignoreCase)
+    {
+        int at = find(text, separator, start, ignoreCase);
+        return at < 0 ? "" : text.substring(at + separator.length());
+    }
+
+    private static int find(String text, String what, int start, boolean ignoreCase)
+    {
+        return ignoreCase ? text.toLowerCase().indexOf(what.toLowerCase(), start) : text.indexOf(what, start);
+    }
 }

@@ -53,7 +53,7 @@ public class rg_PHPDraroVo
     {
     	// Returns at once; success or failure is reported later through the registered
     	// rg_ShangChuanWanBi listener.
-    	rg_WangYeFangWen.rg_FangWen2(rg_ShangChuanWenJian16_CanShu1, 1, "save_path=" + rg_ShangChuanWenJian16_CanShu2 + "&save_name=" + rg_ShangChuanWenJian_CanShu3, "", "", false, 0, null, rg_ShangChuanWenJian_CanShu4, "uploadedfile", true, (String) null, (String) null, (String) null, (String) null, false);
+    	rg_WangYeFangWen.rg_FangWen2(rg_ShangChuanWenJian16_CanShu1, 1, "save_path=" + rg_ShangChuanWenJian16_CanShu2 + "&save_name=" + rg_ShangChuanWenJian_CanShu3, "", "", false, 0, null, rg_ShangChuanWenJian_CanShu4, "uploadedfile", true, (String) null, (String) null, (byte[]) null, (java.io.File) null, false);
 
     }
 	

@@ -1,0 +1,77 @@
+package com.ElneRex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ralsaren.rg_QuanJuGeRenXinXi;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import backend.TtsServer;
+import volcano.android.wl.OKHTTPfw.rg_WangLaoFangWenLei;
+
+/** The backend stand-in, started once for the test run, with the app's requests pointed at it. */
+final class Backend
+{
+    static TtsServer server;
+
+    static synchronized TtsServer start() throws Exception
+    {
+        if (server == null)
+        {
+            server = new TtsServer(0, Files.createTempDirectory("tts-app-test")).start();
+            System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:" + server.port());
+        }
+        return server;
+    }
+
+    /** Posts form fields (name, value, ...) to the API and returns the reply text. */
+    static String api(String... fields) throws Exception
+    {
+        StringBuilder b = new StringBuilder();
+        for (int k = 0; k < fields.length; k += 2)
+            b.append(k == 0 ? "" : "&").append(fields[k]).append('=').append(URLEncoder.encode(fields[k + 1], "UTF-8"));
+        HttpURLConnection c = (HttpURLConnection) URI.create("http://127.0.0.1:" + start().port() + "/").toURL().openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream())
+        {
+            out.write(b.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Logs a phone number in through the server and makes its key the app's login key. */
+    static String login(String phone) throws Exception
+    {
+        api("type", "1000", "phone", phone);
+        String reply = api("type", "1001", "phone", phone, "code", server.lastCode(phone));
+        String key = reply.replaceAll(".*\"tempkey\":\"([^\"]+)\".*", "$1");
+        rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao = key;
+        return key;
+    }
+
+    /** Runs the main looper until done holds, for at most 30 s. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException
+    {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20))
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+        }
+        fail("timed out");
+    }
+
+    static void assertBody(String expected, byte[] actual)
+    {
+        assertEquals(expected, new String(actual, StandardCharsets.UTF_8));
+    }
+}
