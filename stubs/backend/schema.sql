@@ -67,7 +67,7 @@ CREATE TABLE IF NOT EXISTS t_orderrecord (
   time TEXT DEFAULT (datetime('now','localtime')));
 -- reports sent from the report window (through 2004)
 CREATE TABLE IF NOT EXISTS t_tousu (
-  id INTEGER PRIMARY KEY AUTOINCREMENT, userkey TEXT, nr TEXT DEFAULT '', text TEXT DEFAULT '',
+  id INTEGER PRIMARY KEY AUTOINCREMENT, userkey TEXT, nr TEXT DEFAULT '',
   time TEXT DEFAULT (datetime('now','localtime')));
 -- coupons for 7006: song = points; status 0 unused, 1 used
 CREATE TABLE IF NOT EXISTS t_coupon (

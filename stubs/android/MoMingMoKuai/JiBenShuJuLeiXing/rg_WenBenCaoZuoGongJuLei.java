@@ -38,6 +38,33 @@ public class rg_WenBenCaoZuoGongJuLei
         return at < 0 ? "" : text.substring(at + separator.length());
     }
 
+    /** count line breaks: "\n" each when unixStyle, else "\r\n" each. */
+    public static String rg_HuanHangFu(int count, boolean unixStyle)
+    {
+        StringBuilder breaks = new StringBuilder();
+        for (int i = 0; i < count; i++) breaks.append(unixStyle ? "\n" : "\r\n");
+        return breaks.toString();
+    }
+
+    /** The pieces of text between separators, empty pieces kept in place; an empty or null text gives none. */
+    public static String[] rg_string_FenGe(String text, String separator)
+    {
+        if (text == null || text.isEmpty()) return new String[0];
+        return text.split(java.util.regex.Pattern.quote(separator), -1);
+    }
+
+    /** text without any whitespace (spaces, tabs, line breaks, full-width spaces); null gives "". */
+    public static String rg_string_ShanQuanBuKong(String text)
+    {
+        return text == null ? "" : text.replaceAll("[\\s\u3000]+", "");
+    }
+
+    /** Whether text is one or more of the digits 0-9 and nothing else. */
+    public static boolean rg_string_ShiFouWeiShuZi(String text)
+    {
+        return text != null && text.matches("[0-9]+");
+    }
+
     private static int find(String text, String what, int start, boolean ignoreCase)
     {
         return ignoreCase ? text.toLowerCase().indexOf(what.toLowerCase(), start) : text.indexOf(what, start);

@@ -3,6 +3,7 @@
 package volcano.android.base;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -39,5 +40,18 @@ public abstract class AndroidLayout
     public Activity rg_QuAnZhuoChuangKou()
     {
         return (Activity) m_context;
+    }
+
+    /** Closes the window the layout is in; when animated, with that window transition (see AndComActivity). */
+    public void rg_GuanBi2(boolean animated, int animation)
+    {
+        if (animated) AndComActivity.rg_DongHuaGuanBi(rg_QuAnZhuoChuangKou(), animation);
+        else AndComActivity.rg_GuanBi(rg_QuAnZhuoChuangKou());
+    }
+
+    /** A message box over the window: text under a title, one button that closes it; type is not shown. */
+    public void rg_XinXiKuang1(int type, String text, String title, String button)
+    {
+        new AlertDialog.Builder(m_context).setTitle(title).setMessage(text).setPositiveButton(button, null).show();
     }
 }

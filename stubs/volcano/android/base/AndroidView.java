@@ -121,6 +121,12 @@ public class AndroidView
         m_view.setPadding(m_view.getPaddingLeft(), m_view.getPaddingTop(), m_view.getPaddingRight(), bottom);
     }
 
+    /** Scrolls the view's content so that the point (x, y) in pixels is at its top left. */
+    public void rg_GunDongNeiRongDao(int x, int y)
+    {
+        m_view.scrollTo(x, y);
+    }
+
     protected ViewGroup.LayoutParams layoutParams()
     {
         ViewGroup.LayoutParams lp = m_view.getLayoutParams();

@@ -2,6 +2,7 @@
 package volcano.android.base;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class rg_XianXingBuJuQi extends AndroidViewGroup
@@ -29,5 +30,11 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup
     public void rg_BuJuFangXiang1(int orientation)
     {
         GetLinearLayout().setOrientation(orientation);
+    }
+
+    /** Places the children horizontally by a Gravity value: 1 centre, 3 left, 5 right. */
+    public void rg_NeiRongShuiPingDuiJiFangShi2(int gravity)
+    {
+        GetLinearLayout().setHorizontalGravity(gravity & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 }

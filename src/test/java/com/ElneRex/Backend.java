@@ -14,6 +14,7 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.TtsServer;
@@ -59,12 +60,12 @@ final class Backend
         return key;
     }
 
-    /** Runs the main looper until done holds, for at most 30 s. */
+    /** Runs the main looper, its clock moving on with real time, until done holds, for at most 30 s. */
     static void waitFor(BooleanSupplier done) throws InterruptedException
     {
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20))
         {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) return;
         }
         fail("timed out");
