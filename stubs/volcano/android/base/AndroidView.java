@@ -62,10 +62,14 @@ public class AndroidView
         m_view.setLongClickable(enabled);
     }
 
-    /** Sizes are pixels; negative values are the MATCH_PARENT / WRAP_CONTENT constants. */
+    /**
+     * Sizes are pixels; negative values are the MATCH_PARENT / WRAP_CONTENT constants. The same
+     * size again changes nothing, so a layout-done handler that sets it starts no new layout.
+     */
     public void rg_ZhiXuQiuCheCun(int width, int height)
     {
         ViewGroup.LayoutParams lp = layoutParams();
+        if (lp == m_view.getLayoutParams() && lp.width == width && lp.height == height) return;
         lp.width = width;
         lp.height = height;
         m_view.setLayoutParams(lp);
