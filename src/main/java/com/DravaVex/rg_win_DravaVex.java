@@ -1491,7 +1491,7 @@ public class rg_win_DravaVex extends rg_win
     {
         rg_JiaZaiKuang.rg_GuanBi87();
 
-        if(QingQiuDaiHao == 100)
+        if(QingQiuLeiXing == 100)
         {
             String xml_jiexihou = rg_JSONGongJuLei.rg_QuWenBen58(ChengGongNeiRong, String.valueOf(6001), "");
 
@@ -1537,7 +1537,7 @@ public class rg_win_DravaVex extends rg_win
             ////////////////////////////////////////////////////////////////////////////////////////
 
         }
-        else if(QingQiuDaiHao == 200)
+        else if(QingQiuLeiXing == 200)
         {
             rg_ChangYongGongNeng.dbg_log("输出结果-》" + ChengGongNeiRong, "");
             String xml_jiexihou = rg_JSONGongJuLei.rg_QuWenBen58(ChengGongNeiRong, String.valueOf(6001), "");
@@ -1569,7 +1569,7 @@ public class rg_win_DravaVex extends rg_win
                 rg_DiShiDuiHuaKuang10.rg_XianShi13();
             }
         }
-        else if(QingQiuDaiHao==500)
+        else if(QingQiuLeiXing==500)
         {
             String xml_jiexihou = rg_JSONGongJuLei.rg_QuWenBen58(ChengGongNeiRong, String.valueOf(6002), "");
 
@@ -1584,7 +1584,7 @@ public class rg_win_DravaVex extends rg_win
             {
                 rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(rg_JieGuoNeiRong1,false);
             }
-        }else if(QingQiuDaiHao == 300)
+        }else if(QingQiuLeiXing == 300)
         {
             String xml_jiexi = rg_JSONGongJuLei.rg_QuWenBen58(ChengGongNeiRong, String.valueOf(2004), "");
 
@@ -1600,7 +1600,7 @@ public class rg_win_DravaVex extends rg_win
                 rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(rg_JieGuoNeiRong1, false);
             }
         }
-        else if(QingQiuDaiHao == 666)
+        else if(QingQiuLeiXing == 666)
         {
             String xml_jiexi = rg_JSONGongJuLei.rg_QuWenBen58(ChengGongNeiRong, String.valueOf(7007), "");
 
@@ -1624,7 +1624,7 @@ public class rg_win_DravaVex extends rg_win
     {
         rg_JiaZaiKuang.rg_GuanBi87();
 
-        if(QingQiuDaiHao == 100)
+        if(QingQiuLeiXing == 100)
         {
             AndComActivity.rg_CuoWuXinXiKuang(this,rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(YiChang));
         }
