@@ -97,6 +97,20 @@ public class AccountTest
         return b.toString();
     }
 
+    /** The first view of that type under v. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T findIn(View v, Class<T> type)
+    {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup)
+            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++)
+            {
+                T found = findIn(((ViewGroup) v).getChildAt(k), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     static String row(Activity w, int listId, int index)
     {
         AbsListView list = w.findViewById(listId);

@@ -60,6 +60,17 @@ final class Backend
         return key;
     }
 
+    /** Runs SQL of the test's own on the server's database, values as parameters. */
+    static void sql(String sql, Object... values) throws Exception
+    {
+        try (java.sql.Connection c = new org.sqlite.JDBC().connect("jdbc:sqlite:" + server.dataDir().resolve("tts.db"), new java.util.Properties());
+             java.sql.PreparedStatement st = c.prepareStatement(sql))
+        {
+            for (int k = 0; k < values.length; k++) st.setObject(k + 1, values[k]);
+            st.executeUpdate();
+        }
+    }
+
     /** Runs the main looper, its clock moving on with real time, until done holds, for at most 30 s. */
     static void waitFor(BooleanSupplier done) throws InterruptedException
     {

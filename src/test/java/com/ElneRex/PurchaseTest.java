@@ -42,19 +42,6 @@ public class PurchaseTest
         return AccountTest.open(rg_win_GouMaiJinBiYuVelreTec.class, new Intent().putExtra("id", id));
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> type)
-    {
-        if (type.isInstance(v)) return (T) v;
-        if (v instanceof ViewGroup)
-            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++)
-            {
-                T found = find(((ViewGroup) v).getChildAt(k), type);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     /** Taps the view with that id inside row index of the grid. */
     static void tapInRow(Activity w, int gridId, int index, int viewId)
     {
@@ -79,16 +66,16 @@ public class PurchaseTest
     public void opensOnTheAskedPageAndTabTitlesSwitchPages()
     {
         rg_win_GouMaiJinBiYuVelreTec vip = open("1");
-        ViewPager pager = find(vip.getWindow().getDecorView(), ViewPager.class);
+        ViewPager pager = AccountTest.findIn(vip.getWindow().getDecorView(), ViewPager.class);
         assertEquals(0, pager.getCurrentItem());
-        SlidingTabLayout tabs = find(vip.getWindow().getDecorView(), SlidingTabLayout.class);
+        SlidingTabLayout tabs = AccountTest.findIn(vip.getWindow().getDecorView(), SlidingTabLayout.class);
         assertEquals("会员中心", tabs.getTitleView(0).getText().toString());
         assertEquals("订购积分", tabs.getTitleView(1).getText().toString());
         tabs.getTitleView(1).performClick();
         assertEquals(1, pager.getCurrentItem());
 
         rg_win_GouMaiJinBiYuVelreTec points = open("0");
-        assertEquals(1, find(points.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
+        assertEquals(1, AccountTest.findIn(points.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
 
     @Test
