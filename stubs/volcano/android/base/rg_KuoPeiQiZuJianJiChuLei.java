@@ -45,13 +45,21 @@ public class rg_KuoPeiQiZuJianJiChuLei extends AndroidViewGroup
             this.owner = owner;
         }
 
-        /** Inserts item before index (a negative or too large index appends); returns its index. */
-        public int rg_ChaRuXiangMu1(Object item, int index, boolean refresh)
+        /**
+         * Inserts item before index (a negative or too large index appends); returns its index. From a
+         * worker thread the insert is handed to the main thread, which owns the rows, and -1 is returned.
+         */
+        public int rg_ChaRuXiangMu1(final Object item, final int index, final boolean refresh)
         {
-            if (index < 0 || index > items.size()) index = items.size();
-            items.add(index, item);
+            if (!rg_YingYongChengXu.sIsUiThread())
+            {
+                rg_YingYongChengXu.sRunOnUiThread(() -> rg_ChaRuXiangMu1(item, index, refresh));
+                return -1;
+            }
+            int at = index < 0 || index > items.size() ? items.size() : index;
+            items.add(at, item);
             if (refresh) notifyDataSetChanged();
-            return index;
+            return at;
         }
 
         /** Replaces the item at index. */
