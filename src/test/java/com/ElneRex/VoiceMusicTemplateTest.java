@@ -136,8 +136,8 @@ public class VoiceMusicTemplateTest
     {
         ActivityController<rg_win_XuanZeZhuBo> c = openFromEditor(R.id.rg_wenbenkuanggenghuanzhubo, rg_win_XuanZeZhuBo.class);
         View decor = c.get().getWindow().getDecorView();
-        SlidingTabLayout tabs = PurchaseTest.find(decor, SlidingTabLayout.class);
-        ViewPager pager = PurchaseTest.find(decor, ViewPager.class);
+        SlidingTabLayout tabs = AccountTest.findIn(decor, SlidingTabLayout.class);
+        ViewPager pager = AccountTest.findIn(decor, ViewPager.class);
         Backend.waitFor(() -> tabs.getTabCount() == 2);
         assertEquals("中文主播", tabs.getTitleView(0).getText().toString());
         assertEquals("英文主播", tabs.getTitleView(1).getText().toString());
@@ -206,7 +206,7 @@ public class VoiceMusicTemplateTest
     /** Taps the file row named name in the file picker dialog. */
     static void pick(String name)
     {
-        AbsListView files = PurchaseTest.find(dialog().getWindow().getDecorView(), AbsListView.class);
+        AbsListView files = AccountTest.findIn(dialog().getWindow().getDecorView(), AbsListView.class);
         for (int k = 0; k < files.getAdapter().getCount(); k++)
             if (name.equals(AccountTest.texts(rowView(files, k)))) tapRow(files, k);
     }
@@ -280,7 +280,7 @@ public class VoiceMusicTemplateTest
 
         editor.get().findViewById(R.id.rg_wenbenkuangtianjia).performClick();
         assertEquals("保存至模板", shadowOf(dialog()).getTitle().toString());
-        PurchaseTest.find(dialog().getWindow().getDecorView(), EditText.class).setText("拜年");
+        AccountTest.findIn(dialog().getWindow().getDecorView(), EditText.class).setText("拜年");
         press(AlertDialog.BUTTON_POSITIVE);
         Backend.waitFor(() -> "保存成功".equals(AccountTest.toast()));
 
