@@ -31,8 +31,9 @@ public class AndroidViewGroup extends AndroidView
         else GetViewGroup().addView(v, params);
     }
 
+    /** Removes the child's view; a child not built yet (null) leaves nothing to remove. */
     public void rg_ShanChuZiZuJian1(AndroidView child)
     {
-        GetViewGroup().removeView(child.GetView());
+        if (child != null) GetViewGroup().removeView(child.GetView());
     }
 }

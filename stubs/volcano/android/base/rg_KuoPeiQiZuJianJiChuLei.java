@@ -74,9 +74,10 @@ public class rg_KuoPeiQiZuJianJiChuLei extends AndroidViewGroup
             if (refresh) notifyDataSetChanged();
         }
 
+        /** The item at index; null when there is none there (e.g. the list was emptied meanwhile). */
         public Object rg_QuXiangMu1(int index)
         {
-            return items.get(index);
+            return index >= 0 && index < items.size() ? items.get(index) : null;
         }
 
         public int rg_QuXiangMuShu1()

@@ -96,11 +96,10 @@ public class rg_text_box extends AndroidView
         GetTextView().setEllipsize(modes[mode]);
     }
 
-    /** 0 left, 1 centre, 2 right. */
+    /** The text's horizontal place as an android.view.Gravity value (1 centre, 3 left, 5 right). */
     public void rg_NeiRongShuiPingDuiJiFangShi4(int align)
     {
-        int[] gravity = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
-        GetTextView().setGravity(gravity[align] | (GetTextView().getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+        GetTextView().setGravity((align & Gravity.HORIZONTAL_GRAVITY_MASK) | (GetTextView().getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
     }
 
     /** Puts an image of width x height pixels left of the text, offset and padded by the last two. */

@@ -484,7 +484,7 @@ public class rg_win_BralaDex extends rg_QuanXianChuangKou{
             }
         },100);
         this.rg_DiShiDuiHuaKuangQuanXian.rg_BiaoTi11("权限");
-        this.rg_DiShiDuiHuaKuangQuanXian.rg_BiaoTi11("该功能需要相机权限, 点击权限-选择相机-选择允许.");
+        this.rg_DiShiDuiHuaKuangQuanXian.rg_NeiRong9("该功能需要相机权限, 点击权限-选择相机-选择允许.");
         this.rg_DiShiDuiHuaKuangQuanXian.rg_ZhiAnNiu("去开启权限", DialogInterface.BUTTON_POSITIVE);
         this.rg_DiShiDuiHuaKuangQuanXian.rg_ZhiAnNiu("放弃", DialogInterface.BUTTON_NEGATIVE);
 

@@ -27,11 +27,9 @@ final class Backend
 
     static synchronized TtsServer start() throws Exception
     {
-        if (server == null)
-        {
-            server = new TtsServer(0, Files.createTempDirectory("tts-app-test")).start();
-            System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:" + server.port());
-        }
+        if (server == null) server = new TtsServer(0, Files.createTempDirectory("tts-app-test")).start();
+        // Each Robolectric sandbox (e.g. another graphics mode) has its own server; the property is the JVM's.
+        System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:" + server.port());
         return server;
     }
 
