@@ -167,7 +167,7 @@ public class ToolsTest
         assertEquals(clipboard(), next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
 
         w.findViewById(R.id.rg_wenbenkuangbaocunzhikongjian).performClick();
-        PurchaseTest.find(dialog().getWindow().getDecorView(), EditText.class).setText("海报文字");
+        AccountTest.findIn(dialog().getWindow().getDecorView(), EditText.class).setText("海报文字");
         press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> "保存成功".equals(toast()));
         assertEquals("", text(w, R.id.rg_bianjikuangneirong1));
@@ -309,7 +309,7 @@ public class ToolsTest
         assertEquals("节拍|月色|", names(w));
 
         w.findViewById(R.id.rg_button_daochu).performClick();
-        PurchaseTest.find(dialog().getWindow().getDecorView(), EditText.class).setText("拼接作品");
+        AccountTest.findIn(dialog().getWindow().getDecorView(), EditText.class).setText("拼接作品");
         press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(dialog()).getMessage().toString()));
         assertEquals(0, rows(w, list));
