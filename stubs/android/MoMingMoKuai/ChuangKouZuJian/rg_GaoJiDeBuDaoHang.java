@@ -1,7 +1,8 @@
 // Stand-in for the runtime's bottom navigation control (the runtime is not part of this repository):
 // built in a rg_ZhengBuJuQiJiChuLei, a page area above a bar of items, one page per item. Tapping an
-// item shows its page (only one is visible at a time) and raises rg_YeMianBeiXuanZe2 with the item's
-// 0-based index, also when it was already the current one.
+// item shows its page and raises rg_YeMianBeiXuanZe2 with the item's 0-based index, also when it was
+// already the current one. Only one page is visible at a time; the others stay laid out, as pages
+// kept in memory are.
 package android.MoMingMoKuai.ChuangKouZuJian;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public class rg_GaoJiDeBuDaoHang extends AndroidViewGroup
         final int index = pages.size();
         View pageView = page.GetView();
         if (pageView.getParent() instanceof ViewGroup) ((ViewGroup) pageView.getParent()).removeView(pageView);
-        pageView.setVisibility(View.GONE);
+        pageView.setVisibility(View.INVISIBLE);
         pageArea.addView(pageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pages.add(pageView);
         bar.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
@@ -81,7 +82,7 @@ public class rg_GaoJiDeBuDaoHang extends AndroidViewGroup
     {
         for (int i = 0; i < pages.size(); i++)
         {
-            pages.get(i).setVisibility(i == index ? View.VISIBLE : View.GONE);
+            pages.get(i).setVisibility(i == index ? View.VISIBLE : View.INVISIBLE);
             showItemState(i, i == index);
         }
     }

@@ -51,9 +51,9 @@ public class rg_BuJu_GongJu extends AndroidLayout{
 	public rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan4;
 
     protected rg_LunBoTu carousel;
-    protected List<String> rg_WenBenLieBiao_pageid1;
-    protected List<String> rg_WenBenLieBiao_type1;
-    protected List<String> rg_WenBenLieBiao_url1;
+    protected List<String> rg_WenBenLieBiao_pageid1 = new ArrayList<String>();
+    protected List<String> rg_WenBenLieBiao_type1 = new ArrayList<String>();
+    protected List<String> rg_WenBenLieBiao_url1 = new ArrayList<String>();
     protected rg_XianXingBuJuQi rg_XianXingBuJuQi21;
     protected rg_XianXingBuJuQi rg_XianXingBuJuQiBiaoTiLan3;
     protected rg_XianXingBuJuQi rg_XianXingBuJuQiDeBeiJing2;

@@ -258,6 +258,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
         if (datalist777 == null) {
             if (currentPage == 0) {
                 rg_GaoJiShuaXinRongQi1.rg_KeShi2(8);
+                contentLayout.rg_ShanChuZiZuJian1(emptyLayout.rg_BuJuNeiRong1());
                 contentLayout.rg_TianJiaZiZuJian2(emptyLayout.rg_ChuangJianBuJu(super.rg_QuAnZhuoChuangKou(), false, "0", null), null);
             }
         }
