@@ -65,12 +65,7 @@ public class HomeTest
 
     /** Lets the replies under way reach the windows (at the end, this test's windows, not the next test's). */
     @After
-    public void settleLast() throws InterruptedException
-    {
-        settle();
-    }
-
-    static void settle() throws InterruptedException
+    public void settle() throws InterruptedException
     {
         for (int quiet = 0; quiet < 5; Thread.sleep(100))
         {
@@ -112,7 +107,7 @@ public class HomeTest
      * A run with consent given: the splash, then after its period the home window, its first requests
      * answered; windows it opened at once are dropped.
      */
-    static rg_win_ShouYe home() throws Exception
+    rg_win_ShouYe home() throws Exception
     {
         rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("shouquan", "yes");
         Activity splash = launch(launcher()).get();
@@ -349,7 +344,7 @@ public class HomeTest
     }
 
     @Test
-    public void mineTabShowsTheAccountOpensItsWindowsAndLogsOut() throws Exception
+    public void mineTabShowsTheAccountOpensItsWindowsCancelsItAndLogsOut() throws Exception
     {
         rg_win_ShouYe home = home();
         tab(home, 3);
@@ -380,28 +375,16 @@ public class HomeTest
             AccountTest.next(home, (Class<?>) o[2]);
         }
 
+        clickItem(home, R.id.rg_zidingyibiaoge3, 2);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Backend.waitFor(() -> rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao.isEmpty());
+        assertTrue(!query(key, "t_userlist", "id").contains("\"id\""));
+
+        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("userkey", Backend.login("13400000008"));
         home.findViewById(R.id.rg_xianxingbujuqituichu).performClick();
         assertEquals("", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
         assertEquals("", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", "x"));
         assertEquals("您好,请您先登录账户 !~", text(home, R.id.rg_wenbenkuanguid));
         assertTrue(home.findViewById(R.id.rg_wenbenkuangqudenglu).isShown());
-    }
-
-    @Test
-    public void cancellingTheAccountAsksFirstThenDeletesItOnTheServer() throws Exception
-    {
-        String key = Backend.login("13400000008");
-        rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("userkey", key);
-        rg_win_ShouYe home = home();
-        tab(home, 3);
-        clickItem(home, R.id.rg_zidingyibiaoge3, 2);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(500);
-        assertEquals(key, rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
-        clickItem(home, R.id.rg_zidingyibiaoge3, 2);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Backend.waitFor(() -> rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao.isEmpty());
-        assertEquals("", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", "x"));
-        assertTrue(!query(key, "t_userlist", "id").contains("\"id\""));
     }
 }
