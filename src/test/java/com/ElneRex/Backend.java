@@ -72,9 +72,15 @@ final class Backend
     /** Runs the main looper, its clock moving on with real time, until done holds, for at most 30 s. */
     static void waitFor(BooleanSupplier done) throws InterruptedException
     {
+        waitFor(done, true);
+    }
+
+    /** As waitFor; with moveClock false the looper's clock stands, so nothing timed (animations, timers) moves on. */
+    static void waitFor(BooleanSupplier done, boolean moveClock) throws InterruptedException
+    {
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20))
         {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moveClock ? 20 : 0));
             if (done.getAsBoolean()) return;
         }
         fail("timed out");

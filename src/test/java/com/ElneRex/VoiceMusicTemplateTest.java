@@ -176,7 +176,9 @@ public class VoiceMusicTemplateTest
         rg_win_XuanZeBeiJingYinLe w = c.get();
         AbsListView categories = w.findViewById(R.id.rg_zidingyiliebiaokuangyinlefenlei);
         AbsListView tracks = w.findViewById(R.id.rg_zidingyiliebiaokuangyinleliebiao1);
-        Backend.waitFor(() -> categories.getAdapter().getCount() == 3 && tracks.getAdapter().getCount() == 2);
+        // The categories come before the first refresh (a 500 ms animation) asks for their tracks, as on a phone.
+        Backend.waitFor(() -> categories.getAdapter().getCount() == 3, false);
+        Backend.waitFor(() -> tracks.getAdapter().getCount() == 2);
         assertEquals("轻音乐|1/1|", AccountTest.texts(rowView(categories, 0)));
         assertEquals("晨光|舒缓|00:12|", AccountTest.texts(rowView(tracks, 0)));
 
