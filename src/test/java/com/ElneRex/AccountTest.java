@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
@@ -83,6 +84,35 @@ public class AccountTest
                 "value", Base64.encodeToString(values.getBytes(), Base64.DEFAULT));
     }
 
+    static String text(Activity w, int id)
+    {
+        return ((TextView) w.findViewById(id)).getText().toString();
+    }
+
+    static AlertDialog dialog()
+    {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Taps a button of the latest alert dialog; the tap reaches the dialog's handler through the main looper. */
+    static void press(int which)
+    {
+        dialog().getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View rowView(Activity w, int listId, int index)
+    {
+        AbsListView list = w.findViewById(listId);
+        return list.getAdapter().getView(index, null, list);
+    }
+
+    /** Taps the view with that id inside row index of the list or grid. */
+    static void tapInRow(Activity w, int listId, int index, int viewId)
+    {
+        rowView(w, listId, index).findViewById(viewId).performClick();
+    }
+
     static int rows(Activity w, int listId)
     {
         return ((AbsListView) w.findViewById(listId)).getAdapter().getCount();
@@ -113,8 +143,7 @@ public class AccountTest
 
     static String row(Activity w, int listId, int index)
     {
-        AbsListView list = w.findViewById(listId);
-        return texts(list.getAdapter().getView(index, null, list));
+        return texts(rowView(w, listId, index));
     }
 
     @Test

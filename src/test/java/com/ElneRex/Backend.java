@@ -86,6 +86,16 @@ final class Backend
         fail("timed out");
     }
 
+    /** Runs the main looper until it has stayed empty for half a second, so late replies don't reach the next test. */
+    static void settle() throws InterruptedException
+    {
+        for (int quiet = 0; quiet < 5; Thread.sleep(100))
+        {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     static void assertBody(String expected, byte[] actual)
     {
         assertEquals(expected, new String(actual, StandardCharsets.UTF_8));

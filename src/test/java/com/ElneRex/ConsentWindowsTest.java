@@ -19,32 +19,17 @@ import com.ralsaren.rg_QuanJuPeiZhi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The privacy consent, agreement and about windows, as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentWindowsTest
 {
-    private static <T extends android.app.Activity> T open(Class<T> window, Intent intent)
-    {
-        ActivityController<T> c = Robolectric.buildActivity(window, intent);
-        return c.setup().get();
-    }
-
-    private static Intent nextWindow(android.app.Activity from, Class<?> expected)
-    {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     @Test
     public void consentAgreeStoresItAndCloses()
     {
-        rg_win_YinSiZhengCe w = open(rg_win_YinSiZhengCe.class, null);
+        rg_win_YinSiZhengCe w = AccountTest.open(rg_win_YinSiZhengCe.class, null);
         TextView body = w.findViewById(R.id.rg_wenbenkuangneirong);
         assertTrue(body.getText().toString().contains("《隐私政策》"));
         assertEquals(7, ((ViewGroup) w.findViewById(R.id.rg_momingliebiaokuang1)).getChildCount());
@@ -57,7 +42,7 @@ public class ConsentWindowsTest
     @Test
     public void consentDeclineEndsAppAndLinksOpenAgreements()
     {
-        rg_win_YinSiZhengCe w = open(rg_win_YinSiZhengCe.class, null);
+        rg_win_YinSiZhengCe w = AccountTest.open(rg_win_YinSiZhengCe.class, null);
         TextView body = w.findViewById(R.id.rg_wenbenkuangneirong);
         Spanned text = (Spanned) body.getText();
         String[][] links = {{"《隐私政策》", "隐私政策"}, {"《用户协议》", "用户协议"}};
@@ -67,7 +52,7 @@ public class ConsentWindowsTest
             ClickableSpan[] spans = text.getSpans(at, at + 1, ClickableSpan.class);
             assertEquals(1, spans.length);
             spans[0].onClick(body);
-            Intent next = nextWindow(w, rg_win_XieYi.class);
+            Intent next = AccountTest.next(w, rg_win_XieYi.class);
             assertEquals(link[1], next.getStringExtra("names"));
             assertTrue(next.getStringExtra("url").startsWith("http://"));
         }
@@ -80,7 +65,7 @@ public class ConsentWindowsTest
     public void agreementShowsTitleLoadsPageAndCloses()
     {
         Intent i = new Intent().putExtra("url", "http://docs.example/a.htm").putExtra("names", "订购协议");
-        rg_win_XieYi w = open(rg_win_XieYi.class, i);
+        rg_win_XieYi w = AccountTest.open(rg_win_XieYi.class, i);
         View bar = w.findViewById(R.id.rg_gaojibiaotilan9);
         assertTrue(hasText(bar, "订购协议"));
         ShadowWebView web = shadowOf((WebView) w.findViewById(R.id.rg_liulankuang2));
@@ -88,21 +73,21 @@ public class ConsentWindowsTest
         ((ViewGroup) bar).getChildAt(0).performClick();
         assertTrue(w.isFinishing());
 
-        rg_win_XieYi html = open(rg_win_XieYi.class, new Intent().putExtra("nr", "<p>条款</p>"));
+        rg_win_XieYi html = AccountTest.open(rg_win_XieYi.class, new Intent().putExtra("nr", "<p>条款</p>"));
         assertEquals("<p>条款</p>", shadowOf((WebView) html.findViewById(R.id.rg_liulankuang2)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
     public void aboutLinksOpenAgreements()
     {
-        rg_win_LorroVio w = open(rg_win_LorroVio.class, null);
+        rg_win_LorroVio w = AccountTest.open(rg_win_LorroVio.class, null);
         assertEquals("- 高效  ·  方便  ·  便民工具 -", ((TextView) w.findViewById(R.id.rg_text_box6)).getText().toString());
         int[] ids = {R.id.rg_wenbenkuangyonghuxieyi, R.id.rg_wenbenkuangyinsizhengce, R.id.rg_wenbenkuangdinggouxieyi};
         String[] names = {"用户注册协议", "隐私政策", "订购协议"};
         for (int k = 0; k < ids.length; k++)
         {
             w.findViewById(ids[k]).performClick();
-            Intent next = nextWindow(w, rg_win_XieYi.class);
+            Intent next = AccountTest.next(w, rg_win_XieYi.class);
             assertEquals(names[k], next.getStringExtra("names"));
             assertTrue(next.getStringExtra("url").startsWith("http://docs.example/"));
         }

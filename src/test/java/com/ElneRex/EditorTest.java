@@ -61,11 +61,6 @@ public class EditorTest
         return AccountTest.open(rg_win_DravaVex.class, new Intent().putExtra("txt_data", text));
     }
 
-    static String text(rg_win_DravaVex w, int id)
-    {
-        return ((TextView) w.findViewById(id)).getText().toString();
-    }
-
     static Object field(Object o, String name) throws Exception
     {
         java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
@@ -89,18 +84,6 @@ public class EditorTest
         return Files.size(Backend.server.filesDir().resolve(url.substring(url.lastIndexOf('/') + 1)));
     }
 
-    static AlertDialog dialog()
-    {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    }
-
-    /** Taps a button of the dialog; AlertDialog hands the tap on through the main looper. */
-    static void tap(AlertDialog d, int which)
-    {
-        d.getButton(which).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     static String works(String condition) throws Exception
     {
         return Backend.api("type", "2001", "userkey", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao, "table", "t_pridetra",
@@ -113,11 +96,11 @@ public class EditorTest
         Backend.login("13500000001");
         String longText = "一".repeat(160);
         rg_win_DravaVex w = open(longText);
-        assertEquals("160", text(w, R.id.rg_wenbenkuangdangqianzishu));
+        assertEquals("160", AccountTest.text(w, R.id.rg_wenbenkuangdangqianzishu));
         assertEquals(0xffff0000, ((TextView) w.findViewById(R.id.rg_wenbenkuangdangqianzishu)).getCurrentTextColor());
         EditText box = w.findViewById(R.id.rg_bianjikuangneirong2);
         box.setText("今天天气很好，\n我们一起去公园散步吧。");
-        assertEquals("19字", text(w, R.id.rg_wenbenkuangdangqianzishu));
+        assertEquals("19字", AccountTest.text(w, R.id.rg_wenbenkuangdangqianzishu));
         assertEquals(0xff000000, ((TextView) w.findViewById(R.id.rg_wenbenkuangdangqianzishu)).getCurrentTextColor());
         w.findViewById(R.id.rg_wenbenkuangqingligeshi).performClick();
         assertEquals("今天天气很好，我们一起去公园散步吧。", box.getText().toString());
@@ -154,9 +137,9 @@ public class EditorTest
         chooseVoice("1", "cmn", "0");
         rg_win_DravaVex w = open("欢迎使用文字变语音。");
         w.findViewById(R.id.rg_wenbenkuanggecheng).performClick();
-        AlertDialog name = dialog();
+        AlertDialog name = AccountTest.dialog();
         ((EditText) AccountTest.findIn(name.findViewById(android.R.id.custom), EditText.class)).setText("我的作品");
-        tap(name, DialogInterface.BUTTON_POSITIVE);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> "已保存至作品".equals(AccountTest.toast()));
         assertTrue(works("names='我的作品'").contains("\"wenzi\":\"欢迎使用文字变语音。\",\"url\":\"http://"));
 
@@ -165,9 +148,9 @@ public class EditorTest
         w.onWindowFocusChanged(true);
         ShadowAlertDialog.reset();
         w.findViewById(R.id.rg_wenbenkuanggecheng).performClick();
-        tap(dialog(), DialogInterface.BUTTON_POSITIVE);
-        Backend.waitFor(() -> dialog() != null && String.valueOf(shadowOf(dialog()).getMessage()).contains("积分"));
-        tap(dialog(), DialogInterface.BUTTON_NEGATIVE);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
+        Backend.waitFor(() -> AccountTest.dialog() != null && String.valueOf(shadowOf(AccountTest.dialog()).getMessage()).contains("积分"));
+        AccountTest.press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("1", AccountTest.next(w, rg_win_GouMaiJinBiYuVelreTec.class).getStringExtra("id"));
     }
 
@@ -181,7 +164,7 @@ public class EditorTest
         String text = "This is a long text that the editor sends as a file. ".repeat(4);
         ((EditText) w.findViewById(R.id.rg_bianjikuangneirong2)).setText(text);
         w.findViewById(R.id.rg_wenbenkuanggecheng).performClick();
-        tap(dialog(), DialogInterface.BUTTON_POSITIVE);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> "创建合成任务成功,请作品中查看!".equals(AccountTest.toast()));
         File[] uploaded = Backend.server.filesDir().toFile().listFiles((d, n) -> n.startsWith("txt") && n.endsWith(".txt"));
         assertEquals(text, Files.readString(uploaded[0].toPath()));

@@ -67,11 +67,7 @@ public class HomeTest
     @After
     public void settle() throws InterruptedException
     {
-        for (int quiet = 0; quiet < 5; Thread.sleep(100))
-        {
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            idle(0);
-        }
+        Backend.settle();
     }
 
     static Intent launcher()
@@ -138,20 +134,9 @@ public class HomeTest
         return false;
     }
 
-    static String text(Activity w, int id)
-    {
-        return ((TextView) w.findViewById(id)).getText().toString();
-    }
-
-    static View rowView(Activity w, int listId, int index)
-    {
-        AbsListView list = w.findViewById(listId);
-        return list.getAdapter().getView(index, null, list);
-    }
-
     static void clickItem(Activity w, int listId, int index)
     {
-        ((AbsListView) w.findViewById(listId)).performItemClick(rowView(w, listId, index), index, index);
+        ((AbsListView) w.findViewById(listId)).performItemClick(AccountTest.rowView(w, listId, index), index, index);
     }
 
     /** The rows of the user with that key in the table, as the server answers 2001. */
@@ -191,7 +176,7 @@ public class HomeTest
         assertEquals(key, rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
         Activity home = launch(AccountTest.next(again, rg_win_ShouYe.class)).get();
         String user = query(key, "t_userlist", "id,names");
-        Backend.waitFor(() -> text(home, R.id.rg_wenbenkuanguid).equals(field(user, "names") + "(uid:" + field(user, "id") + ")"));
+        Backend.waitFor(() -> AccountTest.text(home, R.id.rg_wenbenkuanguid).equals(field(user, "names") + "(uid:" + field(user, "id") + ")"));
     }
 
     @Test
@@ -278,17 +263,17 @@ public class HomeTest
         int list = R.id.rg_zidingyiliebiaokuang2;
         Backend.waitFor(() -> AccountTest.rows(home, list) == 2);
 
-        rowView(home, list, 0).findViewById(R.id.rg_tupiankuangbofang).performClick();
+        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_tupiankuangbofang).performClick();
         idle(1000);
-        assertEquals(View.VISIBLE, rowView(home, list, 0).findViewById(R.id.rg_tupiankuangtingzhi).getVisibility());
+        assertEquals(View.VISIBLE, AccountTest.rowView(home, list, 0).findViewById(R.id.rg_tupiankuangtingzhi).getVisibility());
         idle(3000);
-        assertEquals(View.VISIBLE, rowView(home, list, 0).findViewById(R.id.rg_tupiankuangbofang).getVisibility());
+        assertEquals(View.VISIBLE, AccountTest.rowView(home, list, 0).findViewById(R.id.rg_tupiankuangbofang).getVisibility());
 
-        assertTrue(((TextView) rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1)).isSingleLine());
-        rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1).performClick();
-        assertTrue(!((TextView) rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1)).isSingleLine());
+        assertTrue(((TextView) AccountTest.rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1)).isSingleLine());
+        AccountTest.rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1).performClick();
+        assertTrue(!((TextView) AccountTest.rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1)).isSingleLine());
 
-        rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangfenxiang).performClick();
+        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangfenxiang).performClick();
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rg_tupiankuangerweima) != null);
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
@@ -297,13 +282,13 @@ public class HomeTest
         assertTrue(((ImageView) share.findViewById(R.id.rg_tupiankuangerweima)).getDrawable() != null);
         share.dismiss();
 
-        rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangweixinfenxiang).performClick();
+        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangweixinfenxiang).performClick();
         Backend.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("audio/*", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
 
-        rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangshanchu).performClick();
+        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangshanchu).performClick();
         Backend.waitFor(() -> AccountTest.rows(home, list) == 1);
         assertTrue(AccountTest.row(home, list, 0).contains("第一|"));
         assertTrue(!query(key, "t_pridetra", "names").contains("第二"));
@@ -332,13 +317,13 @@ public class HomeTest
         int grid = R.id.rg_zidingyibiaoge1;
         assertEquals(4, AccountTest.rows(home, grid));
         assertTrue(AccountTest.row(home, grid, 3).contains("录音变文字|"));
-        PurchaseTest.tapInRow(home, grid, 0, R.id.rg_xianxingbujuqixiangmu);
+        AccountTest.tapInRow(home, grid, 0, R.id.rg_xianxingbujuqixiangmu);
         AccountTest.next(home, rg_win_DiShiDengLuKuang.class);
         Backend.login("13400000006");
         Class<?>[] windows = {rg_win_DravaVex.class, rg_win_BralaDex.class, rg_win_BrariDex.class, rg_win_CylaRa.class};
         for (int k = 0; k < 4; k++)
         {
-            PurchaseTest.tapInRow(home, grid, k, R.id.rg_xianxingbujuqixiangmu);
+            AccountTest.tapInRow(home, grid, k, R.id.rg_xianxingbujuqixiangmu);
             AccountTest.next(home, windows[k]);
         }
     }
@@ -358,10 +343,10 @@ public class HomeTest
         Backend.sql("UPDATE t_userlist SET money = 88, jiangli = 15, fenxiang = 3, user_type = '1', user_vip_time = '2027-05-01 00:00:00' WHERE userkey = ?", key);
         String user = query(key, "t_userlist", "id,names");
         tab(home, 3);
-        Backend.waitFor(() -> text(home, R.id.rg_wenbenkuanguid).equals(field(user, "names") + "(uid:" + field(user, "id") + ")"));
-        assertEquals("会员用户", text(home, R.id.rg_wenbenkuangnichen));
-        assertEquals("有效期至：2027-05-01 00:00:00", text(home, R.id.rg_wenbenkuanghuiyuan));
-        assertEquals("88|15|3", text(home, R.id.rg_wenbenkuangzhia) + "|" + text(home, R.id.rg_wenbenkuangzhib) + "|" + text(home, R.id.rg_wenbenkuangzhic));
+        Backend.waitFor(() -> AccountTest.text(home, R.id.rg_wenbenkuanguid).equals(field(user, "names") + "(uid:" + field(user, "id") + ")"));
+        assertEquals("会员用户", AccountTest.text(home, R.id.rg_wenbenkuangnichen));
+        assertEquals("有效期至：2027-05-01 00:00:00", AccountTest.text(home, R.id.rg_wenbenkuanghuiyuan));
+        assertEquals("88|15|3", AccountTest.text(home, R.id.rg_wenbenkuangzhia) + "|" + AccountTest.text(home, R.id.rg_wenbenkuangzhib) + "|" + AccountTest.text(home, R.id.rg_wenbenkuangzhic));
         assertTrue(!home.findViewById(R.id.rg_wenbenkuangqudenglu).isShown());
 
         clickItem(home, R.id.rg_zidingyibiaoge3, 0);
@@ -384,7 +369,7 @@ public class HomeTest
         home.findViewById(R.id.rg_xianxingbujuqituichu).performClick();
         assertEquals("", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
         assertEquals("", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", "x"));
-        assertEquals("您好,请您先登录账户 !~", text(home, R.id.rg_wenbenkuanguid));
+        assertEquals("您好,请您先登录账户 !~", AccountTest.text(home, R.id.rg_wenbenkuanguid));
         assertTrue(home.findViewById(R.id.rg_wenbenkuangqudenglu).isShown());
     }
 }

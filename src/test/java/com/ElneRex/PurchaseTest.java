@@ -3,11 +3,8 @@ package com.ElneRex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
@@ -40,13 +37,6 @@ public class PurchaseTest
     static rg_win_GouMaiJinBiYuVelreTec open(String id)
     {
         return AccountTest.open(rg_win_GouMaiJinBiYuVelreTec.class, new Intent().putExtra("id", id));
-    }
-
-    /** Taps the view with that id inside row index of the grid. */
-    static void tapInRow(Activity w, int gridId, int index, int viewId)
-    {
-        AbsListView grid = w.findViewById(gridId);
-        grid.getAdapter().getView(index, null, grid).findViewById(viewId).performClick();
     }
 
     static String orderStatus(String order) throws Exception
@@ -86,7 +76,7 @@ public class PurchaseTest
         TextView price = w.findViewById(R.id.rg_wenbenkuangfeiyong);
         Backend.waitFor(() -> "需支付：￥18".equals(price.getText().toString()));
         assertEquals("立即开通", ((TextView) w.findViewById(R.id.rg_wenbenkuangzhifu)).getText().toString());
-        tapInRow(w, R.id.rg_zidingyibiaoge2, 2, R.id.rg_xianxingbujuqibeijing5);
+        AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge2, 2, R.id.rg_xianxingbujuqibeijing5);
         assertEquals("需支付：￥128", price.getText().toString());
 
         String before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
@@ -107,14 +97,14 @@ public class PurchaseTest
         rg_win_GouMaiJinBiYuVelreTec w = open("0");
         Backend.waitFor(() -> ((AbsListView) w.findViewById(R.id.rg_zidingyibiaoge4)).getAdapter().getCount() == 3
                 && ((AbsListView) w.findViewById(R.id.rg_zidingyibiaoge5)).getAdapter().getCount() == 2);
-        tapInRow(w, R.id.rg_zidingyibiaoge4, 1, R.id.rg_xianxingbujuqibeijing7);
-        tapInRow(w, R.id.rg_zidingyibiaoge5, 1, R.id.rg_xianxingbujuqibeijing6);
+        AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge4, 1, R.id.rg_xianxingbujuqibeijing7);
+        AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge5, 1, R.id.rg_xianxingbujuqibeijing6);
         String before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
         w.findViewById(R.id.rg_anniufaqizhifu).performClick();
         Backend.waitFor(() -> "放弃支付".equals(AccountTest.toast()));
         assertTrue(orderStatus(rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao).contains("\"status\":\"0\",\"song\":\"330\",\"paytype\":\"zfbpay\""));
 
-        tapInRow(w, R.id.rg_zidingyibiaoge5, 0, R.id.rg_xianxingbujuqibeijing6);
+        AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge5, 0, R.id.rg_xianxingbujuqibeijing6);
         WeChatApp.sTestNextPay(true);
         before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
         w.findViewById(R.id.rg_anniufaqizhifu).performClick();

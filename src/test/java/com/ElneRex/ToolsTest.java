@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,7 +24,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.view.View;
@@ -50,7 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -96,30 +93,6 @@ public class ToolsTest
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    static String text(Activity w, int id)
-    {
-        return ((TextView) w.findViewById(id)).getText().toString();
-    }
-
-    static AlertDialog dialog()
-    {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    /** Taps the view with that id inside row index of the list. */
-    static void tap(Activity w, int listId, int index, int viewId)
-    {
-        AbsListView list = w.findViewById(listId);
-        list.getAdapter().getView(index, null, list).findViewById(viewId).performClick();
-    }
-
-    /** Taps a button of the latest alert dialog (the tap reaches the dialog's handler through the main looper). */
-    static void press(int which)
-    {
-        dialog().getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static void answer(Activity w, int code, String permission, int result)
     {
         assertEquals(permission, shadowOf(w).getLastRequestedPermission().requestedPermissions[0]);
@@ -155,22 +128,22 @@ public class ToolsTest
 
         w.findViewById(R.id.rg_wenbenkuangdiquneirong).performClick();
         Backend.waitFor(() -> w.findViewById(R.id.rg_xianxingbujuqineirong1).getVisibility() == View.VISIBLE);
-        String read = text(w, R.id.rg_bianjikuangneirong1);
+        String read = AccountTest.text(w, R.id.rg_bianjikuangneirong1);
         assertTrue(read, read.toUpperCase().contains("HELLO"));
 
         w.findViewById(R.id.rg_wenbenkuanggeshishua).performClick();
-        assertEquals(read.trim().replace(" ", "").replace("\n", ""), text(w, R.id.rg_bianjikuangneirong1));
+        assertEquals(read.trim().replace(" ", "").replace("\n", ""), AccountTest.text(w, R.id.rg_bianjikuangneirong1));
         assertEquals("清除完成", toast());
         w.findViewById(R.id.rg_wenbenkuangfuzhineirong).performClick();
-        assertEquals(text(w, R.id.rg_bianjikuangneirong1), clipboard());
+        assertEquals(AccountTest.text(w, R.id.rg_bianjikuangneirong1), clipboard());
         w.findViewById(R.id.rg_wenbenkuangqugechengyuyin).performClick();
         assertEquals(clipboard(), next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
 
         w.findViewById(R.id.rg_wenbenkuangbaocunzhikongjian).performClick();
-        AccountTest.findIn(dialog().getWindow().getDecorView(), EditText.class).setText("海报文字");
-        press(DialogInterface.BUTTON_POSITIVE);
+        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("海报文字");
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> "保存成功".equals(toast()));
-        assertEquals("", text(w, R.id.rg_bianjikuangneirong1));
+        assertEquals("", AccountTest.text(w, R.id.rg_bianjikuangneirong1));
         assertTrue(query("t_imgTotext", "names,text").contains("\"names\":\"海报文字\",\"text\":\"" + clipboard()));
     }
 
@@ -180,9 +153,9 @@ public class ToolsTest
         rg_win_BralaDex image = open(rg_win_BralaDex.class, null);
         image.findViewById(R.id.rg_xianxingbujuqitianjiatu).performClick();
         answer(image, 100, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
-        assertEquals("该功能需要相机权限, 点击权限-选择相机-选择允许.", shadowOf(dialog()).getMessage().toString());
-        assertEquals("权限", shadowOf(dialog()).getTitle().toString());
-        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("该功能需要相机权限, 点击权限-选择相机-选择允许.", shadowOf(AccountTest.dialog()).getMessage().toString());
+        assertEquals("权限", shadowOf(AccountTest.dialog()).getTitle().toString());
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Intent settings = shadowOf(image).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.ElneRex", settings.getDataString());
@@ -190,8 +163,8 @@ public class ToolsTest
         rg_win_CylaRa speech = open(rg_win_CylaRa.class, null);
         speech.findViewById(R.id.rg_zhengbujuqianniu).performClick();
         answer(speech, 100, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_DENIED);
-        assertEquals("该功能需求麦克风权限录音,选择权限-麦克风-选择允许。", shadowOf(dialog()).getMessage().toString());
-        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("该功能需求麦克风权限录音,选择权限-麦克风-选择允许。", shadowOf(AccountTest.dialog()).getMessage().toString());
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(speech).getNextStartedActivity().getAction());
     }
 
@@ -228,13 +201,13 @@ public class ToolsTest
         long until = System.currentTimeMillis() + 2500;
         Backend.waitFor(() -> System.currentTimeMillis() > until); // the window's clock moves on with the recording
         recording.performClick();
-        Backend.waitFor(() -> text(w, R.id.rg_bianjikuangneirong4).length() > "Heard: ".length());
-        assertTrue(text(w, R.id.rg_bianjikuangneirong4).startsWith("Heard: "));
+        Backend.waitFor(() -> AccountTest.text(w, R.id.rg_bianjikuangneirong4).length() > "Heard: ".length());
+        assertTrue(AccountTest.text(w, R.id.rg_bianjikuangneirong4).startsWith("Heard: "));
 
         w.findViewById(R.id.rg_wenbenkuanggecheng2).performClick();
-        assertEquals(text(w, R.id.rg_bianjikuangneirong4), next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
+        assertEquals(AccountTest.text(w, R.id.rg_bianjikuangneirong4), next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
         w.findViewById(R.id.rg_wenbenkuangqingkong).performClick();
-        assertEquals("", text(w, R.id.rg_bianjikuangneirong4));
+        assertEquals("", AccountTest.text(w, R.id.rg_bianjikuangneirong4));
         assertEquals("清除完成", toast());
         w.findViewById(R.id.rg_wenbenkuanggecheng2).performClick();
         assertEquals("没有内容,请手动或语音输入内容", toast());
@@ -258,12 +231,12 @@ public class ToolsTest
         assertTrue(row(w, list, 0).startsWith("新记录|新的文字|2026-02-01 10:00:00|"));
         assertTrue(row(w, list, 1).startsWith("旧记录|"));
 
-        tap(w, list, 1, R.id.rg_wenbenkuangfuzhi);
+        AccountTest.tapInRow(w, list, 1, R.id.rg_wenbenkuangfuzhi);
         assertEquals("旧的文字", clipboard());
         assertEquals("复制成功", toast());
-        tap(w, list, 1, R.id.rg_wenbenkuanggechengyuyin);
+        AccountTest.tapInRow(w, list, 1, R.id.rg_wenbenkuanggechengyuyin);
         assertEquals("旧的文字", next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
-        tap(w, list, 0, R.id.rg_wenbenkuangshanchu3);
+        AccountTest.tapInRow(w, list, 0, R.id.rg_wenbenkuangshanchu3);
         Backend.waitFor(() -> rows(w, list) == 1);
         assertTrue(row(w, list, 0).startsWith("旧记录|"));
     }
@@ -297,29 +270,29 @@ public class ToolsTest
         pick(w, "月色", 2);
         pick(w, "节拍", 3);
         int list = R.id.rg_zidingyiliebiaokuang6;
-        tap(w, list, 0, R.id.rg_tupiankuangshangyidong);
+        AccountTest.tapInRow(w, list, 0, R.id.rg_tupiankuangshangyidong);
         assertEquals("已移到首位了", toast());
-        tap(w, list, 2, R.id.rg_tupiankuangshangyidong);
+        AccountTest.tapInRow(w, list, 2, R.id.rg_tupiankuangshangyidong);
         assertEquals("晨光|节拍|月色|", names(w));
-        tap(w, list, 0, R.id.rg_tupiankuangxiayi);
+        AccountTest.tapInRow(w, list, 0, R.id.rg_tupiankuangxiayi);
         assertEquals("节拍|晨光|月色|", names(w));
-        tap(w, list, 2, R.id.rg_tupiankuangxiayi);
+        AccountTest.tapInRow(w, list, 2, R.id.rg_tupiankuangxiayi);
         assertEquals("已移到最尾位了", toast());
-        tap(w, list, 1, R.id.rg_tupiankuangshanchu);
+        AccountTest.tapInRow(w, list, 1, R.id.rg_tupiankuangshanchu);
         assertEquals("节拍|月色|", names(w));
 
         w.findViewById(R.id.rg_button_daochu).performClick();
-        AccountTest.findIn(dialog().getWindow().getDecorView(), EditText.class).setText("拼接作品");
-        press(DialogInterface.BUTTON_POSITIVE);
-        Backend.waitFor(() -> dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(dialog()).getMessage().toString()));
+        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("拼接作品");
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
+        Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
         assertEquals(0, rows(w, list));
         assertTrue(query("t_music_pinjie", "names,status").contains("\"names\":\"拼接作品\",\"status\":\"1\""));
-        press(DialogInterface.BUTTON_POSITIVE);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         next(w, rg_win_PinJieRenWuLieBiao.class);
 
         pick(w, "律动", 4);
         w.findViewById(R.id.rg_button_daochu).performClick();
-        press(DialogInterface.BUTTON_POSITIVE);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("音频拼接需要多个作品拼接。", toast());
         w.findViewById(R.id.rg_button_qingkong).performClick();
         assertEquals("清空成功！~", toast());
@@ -341,11 +314,11 @@ public class ToolsTest
 
         String url = query("t_music_pinjie", "url").replaceAll(".*\"url\":\"([^\"]+)\".*", "$1");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rg_WangLaoFangWenLei.sLocalUrl(url)), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        tap(w, list, 0, R.id.rg_tupiankuangbofang);
+        AccountTest.tapInRow(w, list, 0, R.id.rg_tupiankuangbofang);
         AbsListView tasks = w.findViewById(list);
         Backend.waitFor(() -> tasks.getAdapter().getView(0, null, tasks).findViewById(R.id.rg_tupiankuangtingzhi).getVisibility() == View.VISIBLE);
 
-        tap(w, list, 0, R.id.rg_wenbenkuangfenxiang);
+        AccountTest.tapInRow(w, list, 0, R.id.rg_wenbenkuangfenxiang);
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rg_anniufuzhi) != null);
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
@@ -355,7 +328,7 @@ public class ToolsTest
         assertEquals("成功复制地址", toast());
         assertTrue(clipboard(), clipboard().startsWith("http://files.example/share/"));
 
-        tap(w, list, 0, R.id.rg_wenbenkuangshanchu);
+        AccountTest.tapInRow(w, list, 0, R.id.rg_wenbenkuangshanchu);
         Backend.waitFor(() -> rows(w, list) == 0 && w.findViewById(R.id.rg_anniutiaozhuai) != null);
     }
 }

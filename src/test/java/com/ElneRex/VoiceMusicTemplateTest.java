@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -32,6 +31,7 @@ import com.ralsaren.rg_QuanJuPeiZhi;
 import com.ralsaren.rg_QuanJuShuJu;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -56,6 +55,12 @@ import volcano.android.wl.OKHTTPfw.rg_WangLaoFangWenLei;
 public class VoiceMusicTemplateTest
 {
     ActivityController<rg_win_DravaVex> editor;
+
+    @After
+    public void settle() throws InterruptedException
+    {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() throws Exception
@@ -117,18 +122,6 @@ public class VoiceMusicTemplateTest
     static boolean showsBitmap(View row, int imageId)
     {
         return ((ImageView) row.findViewById(imageId)).getDrawable() instanceof BitmapDrawable;
-    }
-
-    static AlertDialog dialog()
-    {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    }
-
-    /** Taps the latest dialog's button (an AlertDialog button code) and lets its click run. */
-    static void press(int button)
-    {
-        dialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -208,7 +201,7 @@ public class VoiceMusicTemplateTest
     /** Taps the file row named name in the file picker dialog. */
     static void pick(String name)
     {
-        AbsListView files = AccountTest.findIn(dialog().getWindow().getDecorView(), AbsListView.class);
+        AbsListView files = AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), AbsListView.class);
         for (int k = 0; k < files.getAdapter().getCount(); k++)
             if (name.equals(AccountTest.texts(rowView(files, k)))) tapRow(files, k);
     }
@@ -242,12 +235,12 @@ public class VoiceMusicTemplateTest
         for (String name : new String[] {"call.amr", "memo.m4a", "notes.txt"}) Files.write(new File(sounds, name).toPath(), new byte[] {1});
         rg_win_XuanZeBeiJingYinLe w = openFromEditor(R.id.rg_wenbenkuangyinlebiaoti, rg_win_XuanZeBeiJingYinLe.class).get();
         w.findViewById(R.id.rg_xianxingbujuqib).performClick();
-        assertEquals("需求权限提示", shadowOf(dialog()).getTitle().toString());
-        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("需求权限提示", shadowOf(AccountTest.dialog()).getTitle().toString());
+        AccountTest.press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(w).getLastRequestedPermission().requestedPermissions[0]);
         w.onRequestPermissionsResult(100, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_DENIED});
-        assertEquals("权限提示", shadowOf(dialog()).getTitle().toString());
-        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("权限提示", shadowOf(AccountTest.dialog()).getTitle().toString());
+        AccountTest.press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(w).getNextStartedActivity().getAction());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -281,9 +274,9 @@ public class VoiceMusicTemplateTest
         assertEquals("新年快乐，祝您和家人身体健康，万事如意。", text.getText().toString());
 
         editor.get().findViewById(R.id.rg_wenbenkuangtianjia).performClick();
-        assertEquals("保存至模板", shadowOf(dialog()).getTitle().toString());
-        AccountTest.findIn(dialog().getWindow().getDecorView(), EditText.class).setText("拜年");
-        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("保存至模板", shadowOf(AccountTest.dialog()).getTitle().toString());
+        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("拜年");
+        AccountTest.press(AlertDialog.BUTTON_POSITIVE);
         Backend.waitFor(() -> "保存成功".equals(AccountTest.toast()));
 
         rg_win_BraveLio mine = openFromEditor(R.id.rg_wenbenkuangmoban, rg_win_BraveLio.class).get();
