@@ -122,6 +122,7 @@ final class Api {
                 case "7006" -> coupon(f);
                 case "7007" -> longText(f);
                 case "9999" -> preOrder(f);
+                case "up" -> uploadAudio(f);
                 default -> reply("1", "未知的请求类型: " + type);
             };
         } catch (Exception e) {
@@ -533,6 +534,17 @@ final class Api {
     }
 
     // ---- joining audio (t_music_pinjie) ----
+
+    /** A phone's audio file for a join (field uploadedfile): stored and served, its url and row index sent back. */
+    private Map<String, Object> uploadAudio(Form f) throws IOException {
+        byte[] file = f.files.get("uploadedfile");
+        if (file == null) return reply("1", "没有上传文件");
+        String ext = f.fileNames.get("uploadedfile").replaceAll("^.*?(\\.[A-Za-z0-9]{1,8})?$", "$1");
+        String name = "up_" + token(6) + ext;
+        Files.write(server.filesDir().resolve(name), file);
+        server.log("stored upload " + name + " (" + file.length + " bytes)");
+        return reply("0", TtsServer.fileUrl(name), "adstatus", name, "index", f.get("index"));
+    }
 
     /** Queues every waiting join that is not queued yet. */
     void queueJoins() throws SQLException {

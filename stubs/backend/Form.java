@@ -13,6 +13,8 @@ public final class Form {
     public final Map<String, String> fields = new HashMap<>();
     /** File parts (those with a filename) by field name. */
     public final Map<String, byte[]> files = new HashMap<>();
+    /** The filename each file part was sent with, by field name. */
+    public final Map<String, String> fileNames = new HashMap<>();
 
     public String get(String name) {
         String v = fields.get(name);
@@ -74,15 +76,17 @@ public final class Form {
         String headers = new String(part, 0, headerEnd, StandardCharsets.UTF_8);
         byte[] content = Arrays.copyOfRange(part, headerEnd + skip, part.length);
         String name = null;
-        boolean isFile = false;
+        String fileName = null;
         for (String line : headers.split("\r?\n")) {
             if (!line.toLowerCase().startsWith("content-disposition")) continue;
             name = param(line, "name");
-            isFile = param(line, "filename") != null;
+            fileName = param(line, "filename");
         }
         if (name == null) return;
-        if (isFile) files.put(name, content);
-        else fields.put(name, new String(content, StandardCharsets.UTF_8));
+        if (fileName != null) {
+            files.put(name, content);
+            fileNames.put(name, fileName);
+        } else fields.put(name, new String(content, StandardCharsets.UTF_8));
     }
 
     private static String param(String header, String key) {

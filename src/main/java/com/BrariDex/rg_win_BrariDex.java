@@ -24,6 +24,8 @@ import com.ralsaren.rg_QuanJuShuJu;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
+import java.io.File;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -243,6 +245,16 @@ public class rg_win_BrariDex extends rg_win {
 			rg_TuPianKuang T2=rg_BuJu_XiangMuBuJu6.rg_TuPianKuangXiaYi;
 			rg_TuPianKuang T3=rg_BuJu_XiangMuBuJu6.rg_TuPianKuangShanChu;
 			if(rg_XiangMuShuJuDuiXiang1.rg_ShuJu_ShiFouXuYaoShangChuan) {
+				//上传手机上的音频,成功后用返回的地址替换该项目的地址
+				rg_XiangMuShuJuDuiXiang1.rg_ShuJu_ShiFouXuYaoShangChuan = false;
+				HttpParams 上传参数 = new HttpParams();
+				上传参数.put("type", "up");
+				上传参数.put("index", String.valueOf(对象数据配器信息.rg_XiangMuSuoYinWeiZhi4));
+				上传参数.put("uploadedfile", new File(rg_XiangMuShuJuDuiXiang1.rg_ShuJu_DeZhi));
+				rg_WangLaoFangWenLei 上传 = new rg_WangLaoFangWenLei();
+				上传.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() { public int dispatch(rg_WangLaoFangWenLei 类_对象, int 标识, String 回复内容, Response<String> 响应, Object 附加对象, int 附加标识) { return rg_WangLaoFangWenLei_string_QingQiuChengGong9(类_对象, 标识, 回复内容, 响应, 附加对象, 附加标识); } }, 1008);
+				上传.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() { public int dispatch(rg_WangLaoFangWenLei 类_对象, int 标识, Throwable 异常, Response<String> 响应, Object 附加对象, int 附加标识) { return rg_WangLaoFangWenLei_string_QingQiuShiBai2(类_对象, 标识, 异常, 响应, 附加对象, 附加标识); } }, 1008);
+				上传.rg_WangYeFangWen_string("http://backend.example:16599", 1, 上传参数, null, -1, -1, null, 0, false, false, null, null, null, null);
 			}
 			T1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() { public int dispatch(AndroidView 类_对象, int 标识) { return rg_TuPianKuang_clicked5((rg_TuPianKuang) 类_对象, 标识); } }, 对象数据配器信息.rg_XiangMuSuoYinWeiZhi4);
 			T2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() { public int dispatch(AndroidView 类_对象, int 标识) { return rg_TuPianKuang_clicked5((rg_TuPianKuang) 类_对象, 标识); } }, 对象数据配器信息.rg_XiangMuSuoYinWeiZhi4);

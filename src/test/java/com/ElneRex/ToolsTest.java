@@ -24,6 +24,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.Settings;
 import android.util.Base64;
 import android.view.View;
@@ -34,6 +35,7 @@ import android.widget.TextView;
 
 import com.BralaDex.rg_win_BralaDex;
 import com.BralaDex.rg_win_TuPianBianWenZiJiLuLieBiao;
+import com.BrariDex.rg_BuJuXiangMuShuJu;
 import com.BrariDex.rg_win_BrariDex;
 import com.BrariDex.rg_win_PinJieRenWuLieBiao;
 import com.CylaRa.rg_win_CylaRa;
@@ -45,6 +47,7 @@ import com.ralsaren.rg_QuanJuShuJu;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -53,8 +56,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import volcano.android.wl.OKHTTPfw.rg_WangLaoFangWenLei;
 
@@ -297,6 +306,57 @@ public class ToolsTest
         w.findViewById(R.id.rg_button_qingkong).performClick();
         assertEquals("清空成功！~", toast());
         assertEquals(0, rows(w, list));
+    }
+
+    /** Seconds of audio in a WAV file. */
+    static double seconds(File wav) throws Exception
+    {
+        AudioInputStream in = AudioSystem.getAudioInputStream(wav);
+        in.close();
+        return in.getFrameLength() / in.getFormat().getFrameRate();
+    }
+
+    @Test
+    public void joinUploadsTheFilesPickedOnThePhoneFirst() throws Exception
+    {
+        File card = Environment.getExternalStorageDirectory();
+        AudioFormat mono = new AudioFormat(16000, 16, 1, true, false);
+        double sum = 12; // the cloud track music_1.wav
+        for (int s = 1; s <= 2; s++)
+        {
+            AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[32000 * s]), mono, 16000 * s), AudioFileFormat.Type.WAVE, new File(card, "own" + s + ".wav"));
+            sum += s;
+        }
+        rg_win_BrariDex w = open(rg_win_BrariDex.class, null);
+        for (int s = 1; s <= 2; s++)
+        {
+            w.findViewById(R.id.rg_xianxingbujuqizuo).performClick();
+            rg_win_XuanZeBeiJingYinLe music = Robolectric.buildActivity(rg_win_XuanZeBeiJingYinLe.class, next(w, rg_win_XuanZeBeiJingYinLe.class)).setup().get();
+            VoiceMusicTemplateTest.tapButton(music, "选音频");
+            VoiceMusicTemplateTest.pick("own" + s + ".wav|");
+            assertTrue(music.isFinishing());
+            w.onWindowFocusChanged(true);
+        }
+        pick(w, "晨光", 1);
+        AbsListView list = w.findViewById(R.id.rg_zidingyiliebiaokuang6);
+        Backend.waitFor(() -> {
+            for (int k = 0; k < 3; k++)
+                if (!((rg_BuJuXiangMuShuJu) list.getAdapter().getItem(k)).rg_ShuJu_DeZhi.startsWith("http://files.example/textToyuy/")) return false;
+            return true;
+        });
+
+        w.findViewById(R.id.rg_button_daochu).performClick();
+        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("手机音频");
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
+        Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
+        String url = query("t_music_pinjie", "url").replaceAll(".*\"url\":\"([^\"]+)\".*", "$1");
+        assertEquals(sum, seconds(Backend.server.filesDir().resolve(url.substring(url.lastIndexOf('/') + 1)).toFile()), 0.01);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
+        rg_win_PinJieRenWuLieBiao tasks = Robolectric.buildActivity(rg_win_PinJieRenWuLieBiao.class, next(w, rg_win_PinJieRenWuLieBiao.class)).setup().get();
+        Backend.waitFor(() -> rows(tasks, R.id.rg_zidingyiliebiaokuang5) == 1);
+        assertTrue(row(tasks, R.id.rg_zidingyiliebiaokuang5, 0).startsWith("手机音频|"));
+        assertTrue(row(tasks, R.id.rg_zidingyiliebiaokuang5, 0).contains("拼接成功|"));
+        Backend.settle(); // the music windows' late replies stay in this test
     }
 
     @Test
