@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -254,6 +256,25 @@ public class AccountTest
         Backend.waitFor(() -> rows(shares, R.id.rg_zidingyiliebiaokuang7) == 25);
         Backend.waitFor(refresh::autoRefresh);
         Backend.waitFor(() -> rows(shares, R.id.rg_zidingyiliebiaokuang7) == 20);
+    }
+
+    @Test
+    public void shareRecordsColourRewardsOfAnyLength() throws Exception
+    {
+        Backend.login("13700000006");
+        String[] points = {"0", "5", "15", "120"};
+        for (int k = 0; k < points.length; k++)
+            insert("Tshare", "userkey,integral,time", "\"" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "\",\"" + points[k] + "\",\"2026-05-01 10:0" + k + ":00\"");
+        rg_win_SelvaRo shares = open(rg_win_SelvaRo.class, null);
+        Backend.waitFor(() -> rows(shares, R.id.rg_zidingyiliebiaokuang7) == 4);
+        for (int k = 0; k < points.length; k++)
+        {
+            Spanned text = (Spanned) ((TextView) rowView(shares, R.id.rg_zidingyiliebiaokuang7, 3 - k).findViewById(R.id.rg_wenbenkuangneirong2)).getText();
+            assertEquals("多次分享朋友圈获奖励+" + points[k] + "积分", text.toString());
+            ForegroundColorSpan red = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
+            assertEquals(10, text.getSpanStart(red));
+            assertEquals(Math.min(15, text.length()), text.getSpanEnd(red));
+        }
     }
 
     @Test
