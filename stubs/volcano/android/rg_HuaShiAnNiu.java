@@ -21,6 +21,7 @@ public class rg_HuaShiAnNiu extends AndroidView
     public rg_HuaShiAnNiu(Context ctx, TextView view, Object xml_data)
     {
         super(ctx, view, xml_data);
+        view.setClickable(true);
     }
 
     public TextView GetTextView()

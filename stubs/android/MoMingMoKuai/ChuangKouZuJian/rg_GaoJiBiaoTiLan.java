@@ -58,6 +58,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         box.addView(new ImageView(ctx));
         box.addView(new TextView(ctx));
         box.setVisibility(View.INVISIBLE);
+        box.setClickable(true);
         final rg_XianXingBuJuQi button = new rg_XianXingBuJuQi(ctx, box);
         button.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
         {

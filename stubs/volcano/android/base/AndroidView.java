@@ -167,9 +167,11 @@ public class AndroidView
     private re_clicked1 rd_clicked1;
     private int rd_clicked1_tag;
 
+    /** Registering a handler leaves the view as clickable as it was: rg_ZhiChiChanJi1 turns taps on. */
     public void rl_AndroidView_clicked1(re_clicked1 dispatcher, int tag)
     {
         synchronized (this) { rd_clicked1 = dispatcher; rd_clicked1_tag = tag; }
+        boolean clickable = m_view.isClickable();
         m_view.setOnClickListener(dispatcher == null ? null : new View.OnClickListener()
         {
             @Override
@@ -178,6 +180,7 @@ public class AndroidView
                 rg_clicked1();
             }
         });
+        m_view.setClickable(clickable);
     }
 
     public int rg_clicked1()
@@ -195,6 +198,7 @@ public class AndroidView
     public void rl_AndroidView_BeiChangAn1(re_BeiChangAn1 dispatcher, int tag)
     {
         synchronized (this) { rd_BeiChangAn1 = dispatcher; rd_BeiChangAn1_tag = tag; }
+        boolean longClickable = m_view.isLongClickable();
         m_view.setOnLongClickListener(dispatcher == null ? null : new View.OnLongClickListener()
         {
             @Override
@@ -203,6 +207,7 @@ public class AndroidView
                 return rg_BeiChangAn1() != 0;
             }
         });
+        m_view.setLongClickable(longClickable);
     }
 
     public int rg_BeiChangAn1()

@@ -10,14 +10,17 @@ import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,8 +102,43 @@ public class AccountTest
     /** Taps a button of the latest alert dialog; the tap reaches the dialog's handler through the main looper. */
     static void press(int which)
     {
-        dialog().getButton(which).performClick();
+        tap(dialog().getButton(which));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A finger's tap on v, scrolled into view first: down and up at its centre, through its window,
+     * so the view there that takes touches gets it; then the pressed state's time goes by.
+     */
+    static void tap(View v)
+    {
+        hold(v, 0);
+    }
+
+    /** As tap, the finger staying down for ms. */
+    static void hold(View v, int ms)
+    {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /** Row index of the list or grid as it shows on screen, scrolled to when it is out of sight. */
+    static View shownRow(AbsListView list, int index)
+    {
+        if (index < list.getFirstVisiblePosition() || index > list.getLastVisiblePosition() || list.getChildCount() == 0)
+        {
+            list.setSelection(index);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list.getChildAt(index - list.getFirstVisiblePosition());
     }
 
     static View rowView(Activity w, int listId, int index)
@@ -112,7 +150,7 @@ public class AccountTest
     /** Taps the view with that id inside row index of the list or grid. */
     static void tapInRow(Activity w, int listId, int index, int viewId)
     {
-        rowView(w, listId, index).findViewById(viewId).performClick();
+        tap(shownRow(w.findViewById(listId), index).findViewById(viewId));
     }
 
     static int rows(Activity w, int listId)
@@ -154,28 +192,28 @@ public class AccountTest
         rg_win_FenmeRen w = open(rg_win_FenmeRen.class, null);
         TextView getCode = w.findViewById(R.id.rg_wenbenkuanghuoquyanzhengma);
         type(w, R.id.rg_bianjikuangshoujihao, "1370000");
-        getCode.performClick();
+        tap(getCode);
         assertEquals("请输入正确的手机号", toast());
         assertNull(Backend.server.lastCode("1370000"));
 
         type(w, R.id.rg_bianjikuangshoujihao, "13700000001");
-        getCode.performClick();
+        tap(getCode);
         Backend.waitFor(() -> Backend.server.lastCode("13700000001") != null && "验证码已发送,5分钟内有效".equals(toast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("120秒后再发送", getCode.getText().toString());
 
         type(w, R.id.rg_bianjikuangyanzhengma, Backend.server.lastCode("13700000001"));
-        w.findViewById(R.id.rg_anniudenglu1).performClick();
+        tap(w.findViewById(R.id.rg_anniudenglu1));
         assertEquals("请先勾选同意《用户注册协议》", toast());
 
-        ((CheckBox) w.findViewById(R.id.rg_duoxuankuang3)).setChecked(true);
+        tap(w.findViewById(R.id.rg_duoxuankuang3));
         type(w, R.id.rg_bianjikuangyanzhengma, "000000x");
-        w.findViewById(R.id.rg_anniudenglu1).performClick();
+        tap(w.findViewById(R.id.rg_anniudenglu1));
         Backend.waitFor(() -> "验证码错误".equals(toast()));
         assertFalse(w.isFinishing());
 
         type(w, R.id.rg_bianjikuangyanzhengma, Backend.server.lastCode("13700000001"));
-        w.findViewById(R.id.rg_anniudenglu1).performClick();
+        tap(w.findViewById(R.id.rg_anniudenglu1));
         Backend.waitFor(w::isFinishing);
         String key = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", "");
         assertEquals(32, key.length());
@@ -186,22 +224,22 @@ public class AccountTest
     public void weChatAndQqLoginFailWithoutTheirAppsAndLogInWhenTheyAnswer() throws Exception
     {
         rg_win_FenmeRen w = open(rg_win_FenmeRen.class, null);
-        ((CheckBox) w.findViewById(R.id.rg_duoxuankuang3)).setChecked(true);
-        w.findViewById(R.id.rg_tupiankuang_weixin).performClick();
+        tap(w.findViewById(R.id.rg_duoxuankuang3));
+        tap(w.findViewById(R.id.rg_tupiankuang_weixin));
         assertEquals("微信登录失败,请使用其他方式登录!", toast());
-        w.findViewById(R.id.rg_tupiankuang_qq).performClick();
+        tap(w.findViewById(R.id.rg_tupiankuang_qq));
         Backend.waitFor(() -> "QQ唤醒登录失败,请使用其他登陆方式！".equals(toast()));
 
         WeChatApp.sTestNextLogin("wx-code-1");
-        w.findViewById(R.id.rg_tupiankuang_weixin).performClick();
+        tap(w.findViewById(R.id.rg_tupiankuang_weixin));
         Robolectric.buildActivity(WXEntryActivity.class, next(w, WXEntryActivity.class)).create();
         Backend.waitFor(w::isFinishing);
         String weChatKey = rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao;
         assertEquals(weChatKey, rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", ""));
 
         rg_win_FenmeRen q = open(rg_win_FenmeRen.class, null);
-        ((CheckBox) q.findViewById(R.id.rg_duoxuankuang3)).setChecked(true);
-        q.findViewById(R.id.rg_tupiankuang_qq).performClick();
+        tap(q.findViewById(R.id.rg_duoxuankuang3));
+        tap(q.findViewById(R.id.rg_tupiankuang_qq));
         rg_TengXunHuLian.sTestDeliverLogin("qq-openid-1");
         Backend.waitFor(q::isFinishing);
         assertFalse(weChatKey.equals(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao));
@@ -214,11 +252,11 @@ public class AccountTest
     public void loginPromptOpensLoginOrCloses()
     {
         rg_win_DiShiDengLuKuang w = open(rg_win_DiShiDengLuKuang.class, null);
-        w.findViewById(R.id.rg_anniudenglu).performClick();
+        tap(w.findViewById(R.id.rg_anniudenglu));
         next(w, rg_win_FenmeRen.class);
         assertTrue(w.isFinishing());
         rg_win_DiShiDengLuKuang c = open(rg_win_DiShiDengLuKuang.class, null);
-        c.findViewById(R.id.rg_tupiankuangguanbi1).performClick();
+        tap(c.findViewById(R.id.rg_tupiankuangguanbi1));
         assertTrue(c.isFinishing());
     }
 
@@ -283,17 +321,17 @@ public class AccountTest
         Backend.login("13700000003");
         rg_win_TalvaZo w = open(rg_win_TalvaZo.class, null);
         type(w, R.id.rg_bianjikuangduihuanquan, "VOICE2025");
-        w.findViewById(R.id.rg_anniuduihuan).performClick();
+        tap(w.findViewById(R.id.rg_anniuduihuan));
         Backend.waitFor(() -> shadowOf(w).peekNextStartedActivity() != null);
         rg_win_FenXiangJiangLiDiShiBuJu reward = open(rg_win_FenXiangJiangLiDiShiBuJu.class, next(w, rg_win_FenXiangJiangLiDiShiBuJu.class));
         assertEquals("+100积分", ((TextView) reward.findViewById(R.id.rg_wenbenkuangjiangli)).getText().toString());
-        reward.findViewById(R.id.rg_anniuzhidaole).performClick();
+        tap(reward.findViewById(R.id.rg_anniuzhidaole));
         assertTrue(reward.isFinishing());
 
         for (String[] c : new String[][] {{"VOICE2025", "兑换码已被使用"}, {"NO-SUCH", "兑换码不存在"}})
         {
             type(w, R.id.rg_bianjikuangduihuanquan, c[0]);
-            w.findViewById(R.id.rg_anniuduihuan).performClick();
+            tap(w.findViewById(R.id.rg_anniuduihuan));
             Backend.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                     && c[1].equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
             ShadowAlertDialog.reset();
@@ -314,11 +352,11 @@ public class AccountTest
             if (cell.contains("复制")) text = k;
             if (cell.contains("微信好友")) weChat = k;
         }
-        grid.performItemClick(grid.getAdapter().getView(text, null, grid), text, text);
+        tap(shownRow(grid, text));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(w).getNextStartedActivity().getAction());
 
         WeChatApp.sTestNextShare(true);
-        grid.performItemClick(grid.getAdapter().getView(weChat, null, grid), weChat, weChat);
+        tap(shownRow(grid, weChat));
         Robolectric.buildActivity(WXEntryActivity.class, next(w, WXEntryActivity.class)).create();
         Backend.waitFor(w::isFinishing);
         next(w, rg_win_FenXiangJiangLiDiShiBuJu.class);

@@ -33,7 +33,7 @@ public class ConsentWindowsTest
         TextView body = w.findViewById(R.id.rg_wenbenkuangneirong);
         assertTrue(body.getText().toString().contains("《隐私政策》"));
         assertEquals(7, ((ViewGroup) w.findViewById(R.id.rg_momingliebiaokuang1)).getChildCount());
-        w.findViewById(R.id.rg_anniutongyi).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_anniutongyi));
         assertEquals("yes", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("shouquan", "no"));
         assertEquals("yes", rg_QuanJuPeiZhi.rg_PeiZhi_YinSiShouQuan);
         assertTrue(w.isFinishing());
@@ -56,7 +56,7 @@ public class ConsentWindowsTest
             assertEquals(link[1], next.getStringExtra("names"));
             assertTrue(next.getStringExtra("url").startsWith("http://"));
         }
-        w.findViewById(R.id.rg_anniubutongyi).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_anniubutongyi));
         assertEquals("no", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("shouquan", "no"));
         assertTrue(w.isFinishing());
     }
@@ -70,7 +70,7 @@ public class ConsentWindowsTest
         assertTrue(hasText(bar, "订购协议"));
         ShadowWebView web = shadowOf((WebView) w.findViewById(R.id.rg_liulankuang2));
         assertEquals("http://docs.example/a.htm", web.getLastLoadedUrl());
-        ((ViewGroup) bar).getChildAt(0).performClick();
+        AccountTest.tap(((ViewGroup) bar).getChildAt(0));
         assertTrue(w.isFinishing());
 
         rg_win_XieYi html = AccountTest.open(rg_win_XieYi.class, new Intent().putExtra("nr", "<p>条款</p>"));
@@ -86,7 +86,7 @@ public class ConsentWindowsTest
         String[] names = {"用户注册协议", "隐私政策", "订购协议"};
         for (int k = 0; k < ids.length; k++)
         {
-            w.findViewById(ids[k]).performClick();
+            AccountTest.tap(w.findViewById(ids[k]));
             Intent next = AccountTest.next(w, rg_win_XieYi.class);
             assertEquals(names[k], next.getStringExtra("names"));
             assertTrue(next.getStringExtra("url").startsWith("http://docs.example/"));

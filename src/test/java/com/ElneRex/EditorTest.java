@@ -77,7 +77,7 @@ public class EditorTest
     static long preview(rg_win_DravaVex w) throws Exception
     {
         MediaPlayer before = player(w);
-        w.findViewById(R.id.rg_wenbenkuangshiting).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangshiting));
         Backend.waitFor(() -> { try { return player(w) != before; } catch (Exception e) { return false; } });
         assertTrue(player(w).isPlaying());
         String url = (String) field(shadowOf(player(w)).getDataSource(), "dataSource");
@@ -102,7 +102,7 @@ public class EditorTest
         box.setText("今天天气很好，\n我们一起去公园散步吧。");
         assertEquals("19字", AccountTest.text(w, R.id.rg_wenbenkuangdangqianzishu));
         assertEquals(0xff000000, ((TextView) w.findViewById(R.id.rg_wenbenkuangdangqianzishu)).getCurrentTextColor());
-        w.findViewById(R.id.rg_wenbenkuangqingligeshi).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangqingligeshi));
         assertEquals("今天天气很好，我们一起去公园散步吧。", box.getText().toString());
 
         chooseVoice("1", "cmn", "0");
@@ -110,7 +110,7 @@ public class EditorTest
         ((SeekBar) w.findViewById(R.id.rg_gaojidingweitiaoyusu)).setProgress(0);
         assertEquals("0", rg_QuanJuShuJu.rg_ShuJu_DangQianXuanZeZhuBoYuSu);
         long slow = preview(w);
-        w.findViewById(R.id.rg_wenbenkuangmorena).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangmorena));
         assertEquals(2, ((SeekBar) w.findViewById(R.id.rg_gaojidingweitiaoyusu)).getProgress());
         assertTrue(preview(w) < slow);
     }
@@ -121,11 +121,11 @@ public class EditorTest
         Backend.login("13500000002");
         rg_win_DravaVex w = open("你好");
         MediaPlayer idle = player(w);
-        w.findViewById(R.id.rg_wenbenkuangshiting).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangshiting));
         assertEquals("请先选择配音主播", AccountTest.toast());
         chooseVoice("1", "cmn", "0");
         w.onWindowFocusChanged(true);
-        w.findViewById(R.id.rg_wenbenkuangshiting).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangshiting));
         assertEquals("请输入文字", AccountTest.toast());
         assertEquals(idle, player(w));
     }
@@ -136,7 +136,7 @@ public class EditorTest
         Backend.login("13500000003");
         chooseVoice("1", "cmn", "0");
         rg_win_DravaVex w = open("欢迎使用文字变语音。");
-        w.findViewById(R.id.rg_wenbenkuanggecheng).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuanggecheng));
         AlertDialog name = AccountTest.dialog();
         ((EditText) AccountTest.findIn(name.findViewById(android.R.id.custom), EditText.class)).setText("我的作品");
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
@@ -147,7 +147,7 @@ public class EditorTest
         chooseVoice("2", "cmn+f3", "1");
         w.onWindowFocusChanged(true);
         ShadowAlertDialog.reset();
-        w.findViewById(R.id.rg_wenbenkuanggecheng).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuanggecheng));
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> AccountTest.dialog() != null && String.valueOf(shadowOf(AccountTest.dialog()).getMessage()).contains("积分"));
         AccountTest.press(DialogInterface.BUTTON_NEGATIVE);
@@ -160,10 +160,10 @@ public class EditorTest
         Backend.login("13500000004");
         chooseVoice("3", "en-us", "0");
         rg_win_DravaVex w = open("");
-        w.findViewById(R.id.rg_wenbenkuangchaochangwenben).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangchaochangwenben));
         String text = "This is a long text that the editor sends as a file. ".repeat(4);
         ((EditText) w.findViewById(R.id.rg_bianjikuangneirong2)).setText(text);
-        w.findViewById(R.id.rg_wenbenkuanggecheng).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuanggecheng));
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> "创建合成任务成功,请作品中查看!".equals(AccountTest.toast()));
         File[] uploaded = Backend.server.filesDir().toFile().listFiles((d, n) -> n.startsWith("txt") && n.endsWith(".txt"));

@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -118,25 +119,19 @@ public class HomeTest
     static ViewGroup tab(Activity home, int k)
     {
         ViewGroup nav = (ViewGroup) ((ViewGroup) home.findViewById(R.id.rg_debucaichandaohang1)).getChildAt(0);
-        ((ViewGroup) nav.getChildAt(1)).getChildAt(k).performClick();
+        AccountTest.tap(((ViewGroup) nav.getChildAt(1)).getChildAt(k));
         return (ViewGroup) nav.getChildAt(0);
     }
 
-    /** Taps the first text under v as a finger would: the clickable view under the finger takes the tap. */
-    static boolean tap(View v, String text)
+    /** Taps the first text under v with a finger: the view there that takes touches gets the tap. */
+    static void tap(View v, String text)
     {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()))
-        {
-            while (!v.isClickable()) v = (View) v.getParent();
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) if (tap(((ViewGroup) v).getChildAt(k), text)) return true;
-        return false;
+        AccountTest.tap(VoiceMusicTemplateTest.withText(v, text));
     }
 
     static void clickItem(Activity w, int listId, int index)
     {
-        ((AbsListView) w.findViewById(listId)).performItemClick(AccountTest.rowView(w, listId, index), index, index);
+        AccountTest.tap(AccountTest.shownRow(w.findViewById(listId), index));
     }
 
     /** The rows of the user with that key in the table, as the server answers 2001. */
@@ -201,26 +196,27 @@ public class HomeTest
         ViewPager banner = home.findViewById(R.id.rg_lunbotu2);
         Backend.waitFor(() -> banner.getChildCount() == 2 && ((ImageView) banner.getChildAt(0)).getDrawable() != null
                 && ((ImageView) banner.getChildAt(1)).getDrawable() != null);
-        banner.getChildAt(0).performClick();
+        AccountTest.tap(banner.getChildAt(0));
         assertEquals("1", AccountTest.next(home, rg_win_GouMaiJinBiYuVelreTec.class).getStringExtra("id"));
-        banner.getChildAt(1).performClick();
+        banner.setCurrentItem(1, false); // swiped to
+        AccountTest.tap(banner.getChildAt(1));
         assertEquals("", AccountTest.next(home, rg_win_DravaVex.class).getStringExtra("txt_data"));
 
         int[] tiles = {R.id.rg_xianxingbujuqip, R.id.rg_xianxingbujuqip1, R.id.rg_xianxingbujuqip2, R.id.rg_xianxingbujuqip3};
         Class<?>[] windows = {rg_win_DravaVex.class, rg_win_BralaDex.class, rg_win_BrariDex.class, rg_win_CylaRa.class};
-        home.findViewById(tiles[1]).performClick();
+        AccountTest.tap(home.findViewById(tiles[1]));
         AccountTest.next(home, rg_win_DiShiDengLuKuang.class);
         String key = Backend.login("13400000002");
         for (int k = 0; k < 4; k++)
         {
-            home.findViewById(tiles[k]).performClick();
+            AccountTest.tap(home.findViewById(tiles[k]));
             assertTrue(AccountTest.next(home, windows[k]).getStringExtra("txt_data") != null == (k == 0));
         }
 
         tap(home.getWindow().getDecorView(), "举报");
         Activity report = launch(AccountTest.next(home, rg_win_TouSu.class)).get();
         AccountTest.type(report, R.id.rg_bianjikuangtousu, "盗用他人声音");
-        report.findViewById(R.id.rg_anniutijiao).performClick();
+        AccountTest.tap(report.findViewById(R.id.rg_anniutijiao));
         Backend.waitFor(report::isFinishing);
         assertEquals("盗用他人声音", field(query(key, "t_tousu", "nr"), "nr"));
     }
@@ -263,17 +259,17 @@ public class HomeTest
         int list = R.id.rg_zidingyiliebiaokuang2;
         Backend.waitFor(() -> AccountTest.rows(home, list) == 2);
 
-        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_tupiankuangbofang).performClick();
+        AccountTest.tapInRow(home, list, 0, R.id.rg_tupiankuangbofang);
         idle(1000);
         assertEquals(View.VISIBLE, AccountTest.rowView(home, list, 0).findViewById(R.id.rg_tupiankuangtingzhi).getVisibility());
         idle(3000);
         assertEquals(View.VISIBLE, AccountTest.rowView(home, list, 0).findViewById(R.id.rg_tupiankuangbofang).getVisibility());
 
         assertTrue(((TextView) AccountTest.rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1)).isSingleLine());
-        AccountTest.rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1).performClick();
+        AccountTest.tapInRow(home, list, 1, R.id.rg_wenbenkuangneirong1);
         assertTrue(!((TextView) AccountTest.rowView(home, list, 1).findViewById(R.id.rg_wenbenkuangneirong1)).isSingleLine());
 
-        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangfenxiang).performClick();
+        AccountTest.tapInRow(home, list, 0, R.id.rg_wenbenkuangfenxiang);
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rg_tupiankuangerweima) != null);
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
@@ -282,13 +278,13 @@ public class HomeTest
         assertTrue(((ImageView) share.findViewById(R.id.rg_tupiankuangerweima)).getDrawable() != null);
         share.dismiss();
 
-        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangweixinfenxiang).performClick();
+        AccountTest.tapInRow(home, list, 0, R.id.rg_wenbenkuangweixinfenxiang);
         Backend.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("audio/*", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
 
-        AccountTest.rowView(home, list, 0).findViewById(R.id.rg_wenbenkuangshanchu).performClick();
+        AccountTest.tapInRow(home, list, 0, R.id.rg_wenbenkuangshanchu);
         Backend.waitFor(() -> AccountTest.rows(home, list) == 1);
         assertTrue(AccountTest.row(home, list, 0).contains("第一|"));
         assertTrue(!query(key, "t_pridetra", "names").contains("第二"));
@@ -334,7 +330,7 @@ public class HomeTest
         rg_win_ShouYe home = home();
         tab(home, 3);
         assertTrue(home.findViewById(R.id.rg_wenbenkuangqudenglu).isShown());
-        home.findViewById(R.id.rg_wenbenkuangqudenglu).performClick();
+        AccountTest.tap(home.findViewById(R.id.rg_wenbenkuangqudenglu));
         AccountTest.next(home, rg_win_FenmeRen.class);
         clickItem(home, R.id.rg_zidingyibiaoge3, 1);
         AccountTest.next(home, rg_win_DiShiDengLuKuang.class);
@@ -361,15 +357,37 @@ public class HomeTest
         }
 
         clickItem(home, R.id.rg_zidingyibiaoge3, 2);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AccountTest.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
         Backend.waitFor(() -> rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao.isEmpty());
         assertTrue(!query(key, "t_userlist", "id").contains("\"id\""));
 
         rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("userkey", Backend.login("13400000008"));
-        home.findViewById(R.id.rg_xianxingbujuqituichu).performClick();
+        AccountTest.tap(home.findViewById(R.id.rg_xianxingbujuqituichu));
         assertEquals("", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
         assertEquals("", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", "x"));
         assertEquals("您好,请您先登录账户 !~", AccountTest.text(home, R.id.rg_wenbenkuanguid));
         assertTrue(home.findViewById(R.id.rg_wenbenkuangqudenglu).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "h780dp") // a phone's height: the about page fits
+    public void touchedWordsReachTheControlTheyLieOnAndPlainWordsOpenNothing() throws Exception
+    {
+        Backend.login("13400000009");
+        rg_win_ShouYe home = home();
+        View screen = home.getWindow().getDecorView();
+        tap(screen, "支持最高5万字");
+        AccountTest.next(home, rg_win_DravaVex.class);
+        tab(home, 3);
+        Backend.waitFor(() -> AccountTest.text(home, R.id.rg_wenbenkuangnichen).equals("普通用户"));
+        tap(screen, "开通文字变语音会员");
+        assertEquals("1", AccountTest.next(home, rg_win_GouMaiJinBiYuVelreTec.class).getStringExtra("id"));
+        tap(screen, "安全退出");
+        assertEquals("", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+
+        rg_win_LorroVio about = AccountTest.open(rg_win_LorroVio.class, null);
+        for (int id : new int[] {R.id.rg_text_box6, R.id.rg_text_box8, R.id.rg_wenbenkuangbanbenhao}) AccountTest.tap(about.findViewById(id));
+        assertNull(shadowOf(about).getNextStartedActivity());
     }
 }

@@ -61,7 +61,7 @@ public class PurchaseTest
         SlidingTabLayout tabs = AccountTest.findIn(vip.getWindow().getDecorView(), SlidingTabLayout.class);
         assertEquals("会员中心", tabs.getTitleView(0).getText().toString());
         assertEquals("订购积分", tabs.getTitleView(1).getText().toString());
-        tabs.getTitleView(1).performClick();
+        AccountTest.tap(tabs.getTitleView(1));
         assertEquals(1, pager.getCurrentItem());
 
         rg_win_GouMaiJinBiYuVelreTec points = open("0");
@@ -80,13 +80,13 @@ public class PurchaseTest
         assertEquals("需支付：￥128", price.getText().toString());
 
         String before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
-        w.findViewById(R.id.rg_wenbenkuangzhifu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangzhifu));
         Backend.waitFor(() -> "主动取消支付".equals(AccountTest.toast()));
         assertTrue(orderStatus(rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao).contains("\"status\":\"0\",\"song\":\"0\",\"paytype\":\"zfbpay\",\"typeidnum\":\"3\""));
 
         rg_ZhiFuBaoZhiFuLei.sTestNextResult(rg_ZhiFuBaoZhiFuLei.PAID);
         before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
-        w.findViewById(R.id.rg_wenbenkuangzhifu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangzhifu));
         payOnServer(before);
         Backend.waitFor(() -> "开通成功！".equals(AccountTest.toast()));
     }
@@ -100,14 +100,14 @@ public class PurchaseTest
         AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge4, 1, R.id.rg_xianxingbujuqibeijing7);
         AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge5, 1, R.id.rg_xianxingbujuqibeijing6);
         String before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
-        w.findViewById(R.id.rg_anniufaqizhifu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_anniufaqizhifu));
         Backend.waitFor(() -> "放弃支付".equals(AccountTest.toast()));
         assertTrue(orderStatus(rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao).contains("\"status\":\"0\",\"song\":\"330\",\"paytype\":\"zfbpay\""));
 
         AccountTest.tapInRow(w, R.id.rg_zidingyibiaoge5, 0, R.id.rg_xianxingbujuqibeijing6);
         WeChatApp.sTestNextPay(true);
         before = rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao;
-        w.findViewById(R.id.rg_anniufaqizhifu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_anniufaqizhifu));
         payOnServer(before);
         Backend.waitFor(() -> org.robolectric.Shadows.shadowOf(w).peekNextStartedActivity() != null);
         Robolectric.buildActivity(WXPayEntryActivity.class, AccountTest.next(w, WXPayEntryActivity.class)).create();

@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,7 +115,7 @@ public class ToolsTest
     public void imageToTextReadsThePickedImageAndSavesIt() throws Exception
     {
         rg_win_BralaDex w = open(rg_win_BralaDex.class, null);
-        w.findViewById(R.id.rg_xianxingbujuqitianjiatu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqitianjiatu));
         answer(w, 100, Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
         Intent pick = shadowOf(w).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, pick.getAction());
@@ -135,20 +136,20 @@ public class ToolsTest
         ImageView shown = w.findViewById(R.id.rg_tupiankuangtu1);
         Backend.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable);
 
-        w.findViewById(R.id.rg_wenbenkuangdiquneirong).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangdiquneirong));
         Backend.waitFor(() -> w.findViewById(R.id.rg_xianxingbujuqineirong1).getVisibility() == View.VISIBLE);
         String read = AccountTest.text(w, R.id.rg_bianjikuangneirong1);
         assertTrue(read, read.toUpperCase().contains("HELLO"));
 
-        w.findViewById(R.id.rg_wenbenkuanggeshishua).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuanggeshishua));
         assertEquals(read.trim().replace(" ", "").replace("\n", ""), AccountTest.text(w, R.id.rg_bianjikuangneirong1));
         assertEquals("清除完成", toast());
-        w.findViewById(R.id.rg_wenbenkuangfuzhineirong).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangfuzhineirong));
         assertEquals(AccountTest.text(w, R.id.rg_bianjikuangneirong1), clipboard());
-        w.findViewById(R.id.rg_wenbenkuangqugechengyuyin).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangqugechengyuyin));
         assertEquals(clipboard(), next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
 
-        w.findViewById(R.id.rg_wenbenkuangbaocunzhikongjian).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangbaocunzhikongjian));
         AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("海报文字");
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> "保存成功".equals(toast()));
@@ -160,7 +161,7 @@ public class ToolsTest
     public void deniedPermissionDialogsExplainAndOfferTheSettingsPage()
     {
         rg_win_BralaDex image = open(rg_win_BralaDex.class, null);
-        image.findViewById(R.id.rg_xianxingbujuqitianjiatu).performClick();
+        AccountTest.tap(image.findViewById(R.id.rg_xianxingbujuqitianjiatu));
         answer(image, 100, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
         assertEquals("该功能需要相机权限, 点击权限-选择相机-选择允许.", shadowOf(AccountTest.dialog()).getMessage().toString());
         assertEquals("权限", shadowOf(AccountTest.dialog()).getTitle().toString());
@@ -170,7 +171,7 @@ public class ToolsTest
         assertEquals("package:com.ElneRex", settings.getDataString());
 
         rg_win_CylaRa speech = open(rg_win_CylaRa.class, null);
-        speech.findViewById(R.id.rg_zhengbujuqianniu).performClick();
+        AccountTest.tap(speech.findViewById(R.id.rg_zhengbujuqianniu));
         answer(speech, 100, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_DENIED);
         assertEquals("该功能需求麦克风权限录音,选择权限-麦克风-选择允许。", shadowOf(AccountTest.dialog()).getMessage().toString());
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
@@ -198,10 +199,10 @@ public class ToolsTest
         rg_win_CylaRa w = open(rg_win_CylaRa.class, null);
         View mic = w.findViewById(R.id.rg_zhengbujuqianniu), recording = w.findViewById(R.id.rg_zhengbujuqidongtaianniu);
         ((EditText) w.findViewById(R.id.rg_bianjikuangneirong4)).setText("Heard: ");
-        mic.performClick();
+        AccountTest.tap(mic);
         answer(w, 100, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_GRANTED);
         assertEquals(View.GONE, mic.getVisibility());
-        recording.performClick();
+        AccountTest.tap(recording);
         assertEquals("录制时间少于2秒", toast());
         assertEquals(View.VISIBLE, mic.getVisibility());
 
@@ -209,16 +210,16 @@ public class ToolsTest
         at[0] = 0;
         long until = System.currentTimeMillis() + 2500;
         Backend.waitFor(() -> System.currentTimeMillis() > until); // the window's clock moves on with the recording
-        recording.performClick();
+        AccountTest.tap(recording);
         Backend.waitFor(() -> AccountTest.text(w, R.id.rg_bianjikuangneirong4).length() > "Heard: ".length());
         assertTrue(AccountTest.text(w, R.id.rg_bianjikuangneirong4).startsWith("Heard: "));
 
-        w.findViewById(R.id.rg_wenbenkuanggecheng2).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuanggecheng2));
         assertEquals(AccountTest.text(w, R.id.rg_bianjikuangneirong4), next(w, rg_win_DravaVex.class).getStringExtra("txt_data"));
-        w.findViewById(R.id.rg_wenbenkuangqingkong).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangqingkong));
         assertEquals("", AccountTest.text(w, R.id.rg_bianjikuangneirong4));
         assertEquals("清除完成", toast());
-        w.findViewById(R.id.rg_wenbenkuanggecheng2).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuanggecheng2));
         assertEquals("没有内容,请手动或语音输入内容", toast());
         assertNull(shadowOf(w).getNextStartedActivity());
     }
@@ -229,7 +230,7 @@ public class ToolsTest
         rg_win_TuPianBianWenZiJiLuLieBiao empty = open(rg_win_TuPianBianWenZiJiLuLieBiao.class, null);
         Backend.waitFor(() -> empty.findViewById(R.id.rg_anniutiaozhuai) != null);
         assertEquals(View.GONE, empty.findViewById(R.id.rg_gaojishuaxinrongqi4).getVisibility());
-        empty.findViewById(R.id.rg_anniutiaozhuai).performClick();
+        AccountTest.tap(empty.findViewById(R.id.rg_anniutiaozhuai));
         next(empty, rg_win_BralaDex.class);
 
         AccountTest.insert("t_imgTotext", "userkey,img,text,names,time", "\"" + key + "\",\"\",\"旧的文字\",\"旧记录\",\"2026-01-01 10:00:00\"");
@@ -271,7 +272,7 @@ public class ToolsTest
     public void joinAudioOrdersPickedTracksAndJoinsThemOnTheServer() throws Exception
     {
         rg_win_BrariDex w = open(rg_win_BrariDex.class, null);
-        w.findViewById(R.id.rg_xianxingbujuqizuo).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqizuo));
         next(w, rg_win_XuanZeBeiJingYinLe.class);
         pick(w, "晨光", 1);
         w.onWindowFocusChanged(true);
@@ -290,7 +291,7 @@ public class ToolsTest
         AccountTest.tapInRow(w, list, 1, R.id.rg_tupiankuangshanchu);
         assertEquals("节拍|月色|", names(w));
 
-        w.findViewById(R.id.rg_button_daochu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_button_daochu));
         AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("拼接作品");
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
@@ -300,10 +301,10 @@ public class ToolsTest
         next(w, rg_win_PinJieRenWuLieBiao.class);
 
         pick(w, "律动", 4);
-        w.findViewById(R.id.rg_button_daochu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_button_daochu));
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("音频拼接需要多个作品拼接。", toast());
-        w.findViewById(R.id.rg_button_qingkong).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_button_qingkong));
         assertEquals("清空成功！~", toast());
         assertEquals(0, rows(w, list));
     }
@@ -330,8 +331,12 @@ public class ToolsTest
         rg_win_BrariDex w = open(rg_win_BrariDex.class, null);
         for (int s = 1; s <= 2; s++)
         {
-            w.findViewById(R.id.rg_xianxingbujuqizuo).performClick();
-            rg_win_XuanZeBeiJingYinLe music = Robolectric.buildActivity(rg_win_XuanZeBeiJingYinLe.class, next(w, rg_win_XuanZeBeiJingYinLe.class)).setup().get();
+            AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqizuo));
+            ActivityController<rg_win_XuanZeBeiJingYinLe> c = Robolectric.buildActivity(rg_win_XuanZeBeiJingYinLe.class, next(w, rg_win_XuanZeBeiJingYinLe.class)).create();
+            rg_win_XuanZeBeiJingYinLe music = c.get();
+            // its categories come before its first refresh (a 500 ms animation) asks for their tracks, as on a phone
+            Backend.waitFor(() -> AccountTest.rows(music, R.id.rg_zidingyiliebiaokuangyinlefenlei) > 0, false);
+            c.start().postCreate(null).resume().visible();
             VoiceMusicTemplateTest.tapButton(music, "选音频");
             VoiceMusicTemplateTest.pick("own" + s + ".wav|");
             assertTrue(music.isFinishing());
@@ -345,7 +350,7 @@ public class ToolsTest
             return true;
         });
 
-        w.findViewById(R.id.rg_button_daochu).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_button_daochu));
         AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("手机音频");
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
         Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
@@ -384,7 +389,7 @@ public class ToolsTest
         assertTrue(share.isShowing());
         assertEquals("链接将在：30分钟后失效。", ((TextView) share.findViewById(R.id.rg_wenbenkuangyouxiaoji)).getText().toString());
         assertTrue(((ImageView) share.findViewById(R.id.rg_tupiankuangerweima)).getDrawable() instanceof BitmapDrawable);
-        share.findViewById(R.id.rg_anniufuzhi).performClick();
+        AccountTest.tap(share.findViewById(R.id.rg_anniufuzhi));
         assertEquals("成功复制地址", toast());
         assertTrue(clipboard(), clipboard().startsWith("http://files.example/share/"));
 

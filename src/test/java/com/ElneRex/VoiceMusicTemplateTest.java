@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -77,14 +78,14 @@ public class VoiceMusicTemplateTest
     <T extends Activity> ActivityController<T> openFromEditor(int id, Class<T> window)
     {
         editor.windowFocusChanged(false);
-        editor.get().findViewById(id).performClick();
+        AccountTest.tap(editor.get().findViewById(id));
         return Robolectric.buildActivity(window, AccountTest.next(editor.get(), window)).setup().windowFocusChanged(true);
     }
 
     /** Taps the title bar button labelled text. */
     static void tapButton(Activity w, String text)
     {
-        ((View) withText(w.getWindow().getDecorView(), text).getParent()).performClick();
+        AccountTest.tap(withText(w.getWindow().getDecorView(), text));
     }
 
     static View withText(View v, String text)
@@ -105,12 +106,12 @@ public class VoiceMusicTemplateTest
 
     static void tapRow(AbsListView list, int index)
     {
-        list.performItemClick(rowView(list, index), index, index);
+        AccountTest.tap(AccountTest.shownRow(list, index));
     }
 
     static void longPressRow(AbsListView list, int index)
     {
-        list.getOnItemLongClickListener().onItemLongClick(list, rowView(list, index), index, index);
+        AccountTest.hold(AccountTest.shownRow(list, index), ViewConfiguration.getLongPressTimeout() * 2);
     }
 
     static boolean playing(MediaPlayer player, String url)
@@ -143,7 +144,7 @@ public class VoiceMusicTemplateTest
         View row = rowView(chinese, 1);
         Backend.waitFor(() -> showsBitmap(row, R.id.rg_tupiankuangtouxiang));
 
-        row.findViewById(R.id.rg_tupiankuangshiting).performClick();
+        AccountTest.tap(AccountTest.shownRow(chinese, 1).findViewById(R.id.rg_tupiankuangshiting));
         Backend.waitFor(() -> playing(rg_QuanJuPeiZhi.rg_MeiTiBoFang27, "http://files.example/textToyuy/voice_2.wav"));
         Backend.waitFor(() -> "试听成功".equals(AccountTest.toast()));
 
@@ -186,7 +187,7 @@ public class VoiceMusicTemplateTest
         tapRow(categories, 1);
         Backend.waitFor(() -> tracks.getAdapter().getCount() == 2);
         assertEquals("节拍|欢快|00:12|", AccountTest.texts(rowView(tracks, 0)));
-        rowView(tracks, 0).findViewById(R.id.rg_tupiankuangbofang1).performClick();
+        AccountTest.tap(AccountTest.shownRow(tracks, 0).findViewById(R.id.rg_tupiankuangbofang1));
         Backend.waitFor(() -> playing(musicPlayer(w), "http://files.example/textToyuy/music_3.wav"));
         assertEquals(View.GONE, rowView(tracks, 0).findViewById(R.id.rg_tupiankuangbofang1).getVisibility());
 
@@ -234,7 +235,7 @@ public class VoiceMusicTemplateTest
         assertTrue(sounds.mkdirs());
         for (String name : new String[] {"call.amr", "memo.m4a", "notes.txt"}) Files.write(new File(sounds, name).toPath(), new byte[] {1});
         rg_win_XuanZeBeiJingYinLe w = openFromEditor(R.id.rg_wenbenkuangyinlebiaoti, rg_win_XuanZeBeiJingYinLe.class).get();
-        w.findViewById(R.id.rg_xianxingbujuqib).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqib));
         assertEquals("需求权限提示", shadowOf(AccountTest.dialog()).getTitle().toString());
         AccountTest.press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(w).getLastRequestedPermission().requestedPermissions[0]);
@@ -244,7 +245,7 @@ public class VoiceMusicTemplateTest
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(w).getNextStartedActivity().getAction());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        w.findViewById(R.id.rg_xianxingbujuqib).performClick();
+        AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqib));
         AbsListView recordings = w.findViewById(R.id.rg_zidingyiliebiaokuangyinleliebiao);
         Backend.waitFor(() -> recordings.getAdapter().getCount() == 2);
         assertTrue(AccountTest.texts(rowView(recordings, 0)).startsWith("memo.m4a|"));
@@ -267,13 +268,13 @@ public class VoiceMusicTemplateTest
         Backend.waitFor(() -> AccountTest.texts(rowView(templates, 0)).startsWith("新年祝福|"));
         longPressRow(templates, 0);
         assertEquals("当在我的模板,长按将删除模板！", AccountTest.toast());
-        rowView(templates, 0).findViewById(R.id.rg_wenbenkuangzhizuo).performClick();
+        AccountTest.tap(AccountTest.shownRow(templates, 0).findViewById(R.id.rg_wenbenkuangzhizuo));
         assertTrue(w.isFinishing());
         editor.windowFocusChanged(true);
         TextView text = editor.get().findViewById(R.id.rg_bianjikuangneirong2);
         assertEquals("新年快乐，祝您和家人身体健康，万事如意。", text.getText().toString());
 
-        editor.get().findViewById(R.id.rg_wenbenkuangtianjia).performClick();
+        AccountTest.tap(editor.get().findViewById(R.id.rg_wenbenkuangtianjia));
         assertEquals("保存至模板", shadowOf(AccountTest.dialog()).getTitle().toString());
         AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("拜年");
         AccountTest.press(AlertDialog.BUTTON_POSITIVE);
