@@ -50,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
@@ -332,11 +331,7 @@ public class ToolsTest
         for (int s = 1; s <= 2; s++)
         {
             AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqizuo));
-            ActivityController<rg_win_XuanZeBeiJingYinLe> c = Robolectric.buildActivity(rg_win_XuanZeBeiJingYinLe.class, next(w, rg_win_XuanZeBeiJingYinLe.class)).create();
-            rg_win_XuanZeBeiJingYinLe music = c.get();
-            // its categories come before its first refresh (a 500 ms animation) asks for their tracks, as on a phone
-            Backend.waitFor(() -> AccountTest.rows(music, R.id.rg_zidingyiliebiaokuangyinlefenlei) > 0, false);
-            c.start().postCreate(null).resume().visible();
+            rg_win_XuanZeBeiJingYinLe music = VoiceMusicTemplateTest.openMusic(next(w, rg_win_XuanZeBeiJingYinLe.class)).get();
             VoiceMusicTemplateTest.tapButton(music, "选音频");
             VoiceMusicTemplateTest.pick("own" + s + ".wav|");
             assertTrue(music.isFinishing());

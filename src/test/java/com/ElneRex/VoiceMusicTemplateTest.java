@@ -75,11 +75,25 @@ public class VoiceMusicTemplateTest
     }
 
     /** Taps the editor's control with that id and opens the window it starts. */
-    <T extends Activity> ActivityController<T> openFromEditor(int id, Class<T> window)
+    @SuppressWarnings("unchecked")
+    <T extends Activity> ActivityController<T> openFromEditor(int id, Class<T> window) throws InterruptedException
     {
         editor.windowFocusChanged(false);
         AccountTest.tap(editor.get().findViewById(id));
-        return Robolectric.buildActivity(window, AccountTest.next(editor.get(), window)).setup().windowFocusChanged(true);
+        Intent intent = AccountTest.next(editor.get(), window);
+        if (window == rg_win_XuanZeBeiJingYinLe.class) return (ActivityController<T>) openMusic(intent);
+        return Robolectric.buildActivity(window, intent).setup().windowFocusChanged(true);
+    }
+
+    /**
+     * Opens the music window. Its categories come before its first refresh (a 500 ms animation) asks
+     * for their tracks, as on a phone: it is shown, and the refresh starts, once they are in.
+     */
+    static ActivityController<rg_win_XuanZeBeiJingYinLe> openMusic(Intent intent) throws InterruptedException
+    {
+        ActivityController<rg_win_XuanZeBeiJingYinLe> c = Robolectric.buildActivity(rg_win_XuanZeBeiJingYinLe.class, intent).create();
+        Backend.waitFor(() -> AccountTest.rows(c.get(), R.id.rg_zidingyiliebiaokuangyinlefenlei) > 0, false);
+        return c.start().postCreate(null).resume().visible().windowFocusChanged(true);
     }
 
     /** Taps the title bar button labelled text. */
@@ -170,8 +184,7 @@ public class VoiceMusicTemplateTest
         rg_win_XuanZeBeiJingYinLe w = c.get();
         AbsListView categories = w.findViewById(R.id.rg_zidingyiliebiaokuangyinlefenlei);
         AbsListView tracks = w.findViewById(R.id.rg_zidingyiliebiaokuangyinleliebiao1);
-        // The categories come before the first refresh (a 500 ms animation) asks for their tracks, as on a phone.
-        Backend.waitFor(() -> categories.getAdapter().getCount() == 3, false);
+        assertEquals(3, categories.getAdapter().getCount());
         Backend.waitFor(() -> tracks.getAdapter().getCount() == 2);
         assertEquals("轻音乐|1/1|", AccountTest.texts(rowView(categories, 0)));
         assertEquals("晨光|舒缓|00:12|", AccountTest.texts(rowView(tracks, 0)));
