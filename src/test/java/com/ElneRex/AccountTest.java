@@ -99,11 +99,10 @@ public class AccountTest
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    /** Taps a button of the latest alert dialog; the tap reaches the dialog's handler through the main looper. */
+    /** Taps a button of the latest alert dialog. */
     static void press(int which)
     {
         tap(dialog().getButton(which));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

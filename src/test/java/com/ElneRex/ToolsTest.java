@@ -267,6 +267,15 @@ public class ToolsTest
         return b.toString();
     }
 
+    /** Exports the join window's list under that name and waits for the join to succeed. */
+    static void export(rg_win_BrariDex w, String name) throws InterruptedException
+    {
+        AccountTest.tap(w.findViewById(R.id.rg_button_daochu));
+        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText(name);
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
+        Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
+    }
+
     @Test
     public void joinAudioOrdersPickedTracksAndJoinsThemOnTheServer() throws Exception
     {
@@ -290,10 +299,7 @@ public class ToolsTest
         AccountTest.tapInRow(w, list, 1, R.id.rg_tupiankuangshanchu);
         assertEquals("节拍|月色|", names(w));
 
-        AccountTest.tap(w.findViewById(R.id.rg_button_daochu));
-        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("拼接作品");
-        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
-        Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
+        export(w, "拼接作品");
         assertEquals(0, rows(w, list));
         assertTrue(query("t_music_pinjie", "names,status").contains("\"names\":\"拼接作品\",\"status\":\"1\""));
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
@@ -345,10 +351,7 @@ public class ToolsTest
             return true;
         });
 
-        AccountTest.tap(w.findViewById(R.id.rg_button_daochu));
-        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("手机音频");
-        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
-        Backend.waitFor(() -> AccountTest.dialog().isShowing() && "恭喜,作品拼接作品成功!".equals(shadowOf(AccountTest.dialog()).getMessage().toString()));
+        export(w, "手机音频");
         String url = query("t_music_pinjie", "url").replaceAll(".*\"url\":\"([^\"]+)\".*", "$1");
         assertEquals(sum, seconds(Backend.server.filesDir().resolve(url.substring(url.lastIndexOf('/') + 1)).toFile()), 0.01);
         AccountTest.press(DialogInterface.BUTTON_POSITIVE);
