@@ -193,12 +193,11 @@ public class rg_MoMingXuanZeGa extends rg_ZiDingYiChuangKouRongQiZuJian {
     * Static, so one timestamp is shared by every instance of this class.
     */
    private static long        rg_QiDongShiJian;
-   // Fires the page-selected event only within 100 ms of the recorded time; otherwise records the current uptime.
+   // Fires the page-selected event only when at least 100 ms have passed since the recorded time, and then records the current uptime.
    protected  int             rg_ShiTuRongQi_YeMianBeiXuanZe1(final rg_ShiTuRongQi listView,final int tag, final int position){
-      if((rg_QiDongShiJian+100L) > rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true)){
-         rg_YeMianBeiXuanZe3( position, String.valueOf(rg_BrisaLor.rg_XuanZeGa.rg_QuZhiDingBiaoQianZuJian(position).GetTextView().getText()));
-      }else{
+      if((rg_QiDongShiJian+100L) <= rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true)){
          rg_QiDongShiJian=rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true);
+         rg_YeMianBeiXuanZe3( position, String.valueOf(rg_BrisaLor.rg_XuanZeGa.rg_QuZhiDingBiaoQianZuJian(position).GetTextView().getText()));
       }
       return 0;
    }
