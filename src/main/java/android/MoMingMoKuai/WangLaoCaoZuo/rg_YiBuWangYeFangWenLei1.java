@@ -127,6 +127,16 @@ public class rg_YiBuWangYeFangWenLei1 {
             boolean bol_byte_shujuliu) {
 
         HttpParams params = new HttpParams();
+        //处理上传文件-----------------------------------
+        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(moban_path) == false && new File(moban_path).exists() == true) {  //moban_path非空且文件存在
+            // When bol_biaozhuntiaoshi_xinxi is false the warning is printed; otherwise empty
+            // text is output.
+            rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(bol_biaozhuntiaoshi_xinxi ? "" : "<参_请求体方式上传>参数值为假，上传文件可能会上传失败。");
+
+            // The file is added whether or not Wang_CanShu_Bian holds text parameters.
+            params.put(moban_FieldName, new File(moban_path));
+        }
+        //处理上传文件**
         //普通参数
         if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(Wang_CanShu_Bian) == false) {    //非空
             String rg_FenGeWenBen = "&";
@@ -139,25 +149,16 @@ public class rg_YiBuWangYeFangWenLei1 {
             final String Ka_SHul_rg_FenGeJiDeGeShu = "=";  //分隔符 =
             //表单模式，普通参数
             String[] re_FenGeWenBen = rg_WenBenCaoZuoGongJuLei.rg_string_FenGeWenBen(Wang_CanShu_Bian, rg_FenGeWenBen, false);  //按&分割
-            //处理上传文件-----------------------------------
-            if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(moban_path) == false && new File(moban_path).exists() == true) {  //moban_path非空且文件存在
-                // When bol_biaozhuntiaoshi_xinxi is false the warning is printed; otherwise empty
-                // text is output.
-                rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(bol_biaozhuntiaoshi_xinxi ? "" : "<参_请求体方式上传>参数值为假，上传文件可能会上传失败。");
-
-                // The file is added only inside the non-empty Wang_CanShu_Bian block. With no text
-                // parameters, moban_path is never uploaded.
-                params.put(moban_FieldName, new File(moban_path));
-            }
-            //处理上传文件**
             for (int xx = 0; xx < re_FenGeWenBen.length; xx++) {
-                // Only pieces that split into one or two parts are kept. Any other count adds
-                // nothing for that piece.
+                // Pieces that split into one or more parts are kept; a value containing "=" is
+                // taken whole from the first "=".
                 String[] Su_WenBen = rg_WenBenCaoZuoGongJuLei.rg_string_FenGeWenBen(re_FenGeWenBen[xx], Ka_SHul_rg_FenGeJiDeGeShu, false);
                 if (Su_WenBen.length == 2) {   //正常
                     // The false flag appends instead of replacing, so a repeated key such as
                     // a=1&a=2 sends both values.
                     params.put(Su_WenBen[0], Su_WenBen[1], new boolean[]{false});
+                } else if (Su_WenBen.length > 2) {   //值中含有 =
+                    params.put(Su_WenBen[0], re_FenGeWenBen[xx].substring(re_FenGeWenBen[xx].indexOf(Ka_SHul_rg_FenGeJiDeGeShu) + 1), new boolean[]{false});
                 } else if (Su_WenBen.length == 1) {   //只有键没有值时也要保留，如 toid=
                     params.put(Su_WenBen[0], "", new boolean[]{false});
                 }
@@ -178,11 +179,16 @@ public class rg_YiBuWangYeFangWenLei1 {
                             0)) {
                 //从[Cookie: xx=yyy]获取数据
                 String rg_FenGeWenBen = ":";
-                // Only the first two pieces of the split are used: the first as the header name,
-                // in its given case, and the second as the value.
-                String[] Su_WenBen = rg_WenBenCaoZuoGongJuLei.rg_string_FenGeWenBen(Wang_ToCookie1, rg_FenGeWenBen, false);
-                //Cookie: ，冒号分割，压进请求头
-                headers.put(Su_WenBen[0], Su_WenBen[1]);
+                // The text is split at the first colon: the part before it is the header name,
+                // in its given case, and the rest is the value.
+                int Wei_MaoHao = Wang_ToCookie1.indexOf(rg_FenGeWenBen);
+                if (Wei_MaoHao >= 0) {
+                    //Cookie: ，冒号分割，压进请求头
+                    headers.put(Wang_ToCookie1.substring(0, Wei_MaoHao), Wang_ToCookie1.substring(Wei_MaoHao + 1));
+                } else {
+                    //没有冒号，整段作为 Cookie
+                    headers.put("Cookie", Wang_ToCookie1);
+                }
             } else {
                 //没有 Cookie: 前缀，整段作为 Cookie
                 headers.put("Cookie", Wang_ToCookie1);
