@@ -438,7 +438,7 @@ public class rg_win_BralaDex extends rg_QuanXianChuangKou{
     }
     protected void rg_TianJia_TuPianZhuaiWenZi_ZhiWoDeMoBan(String _mingchen,String _neirong){
         HttpParams p1= rg_M.rg_ChaXunShuJu_QuHuiXinZengYuGou("t_imgTotext","userkey,img,text,names",
-                "\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"\""+","+"\""+rg_DangQianTuXiangDeZhi+"\""+","+"\""+_neirong+"\""+","+"\""+_mingchen+"\"");
+                "\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"\""+","+"\""+rg_DangQianTuXiangDeZhi+"\""+","+"\""+_neirong.replace("\"","\"\"")+"\""+","+"\""+_mingchen.replace("\"","\"\"")+"\"");
         rg_WangLaoFangWenLei rg_WangLaoFangWenLei_3001=new rg_WangLaoFangWenLei();
         rg_WangLaoFangWenLei_3001.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
             @Override
@@ -538,7 +538,8 @@ public class rg_win_BralaDex extends rg_QuanXianChuangKou{
         return 0;
     }
     protected int rg_WangLaoFangWenLei_string_QingQiuShiBai6( rg_WangLaoFangWenLei qingqiu,int requescode, Throwable erryichang, Response<String> yuanpping, Object lei, int okhttpype) {
-        if (requescode==1008){
+        rg_JiaZaiKuang.rg_GuanBi87();
+        if (requescode==1008 || requescode==1009 || requescode==3001){
             AndComActivity.rg_DiShiXinXiKuang(this, rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(erryichang));
         }
 
@@ -560,7 +561,7 @@ public class rg_win_BralaDex extends rg_QuanXianChuangKou{
             String msg = rg_JSONGongJuLei.rg_QuWenBen58(result, "msg", "");
             if (code.equals("0")) {
                 this.rg_BianJiKuangNeiRong1.rg_NeiRong8(msg);
-                this.rg_BianJiKuangNeiRong1.rg_NeiRong8(String.valueOf(this.rg_BianJiKuangNeiRong1.GetTextView().getText()).replace("\n\r",""));
+                this.rg_BianJiKuangNeiRong1.rg_NeiRong8(String.valueOf(this.rg_BianJiKuangNeiRong1.GetTextView().getText()).replace("\r\n",""));
                 this.rg_XianXingBuJuQiNeiRong1.rg_KeShi2(View.VISIBLE);
             }else {
                 this.rg_DiShiDuiHuaKuang5.rg_NeiRong9(msg);

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -135,6 +136,12 @@ public class ToolsTest
         ImageView shown = w.findViewById(R.id.rg_tupiankuangtu1);
         Backend.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable);
 
+        System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:1"); // no server: the request fails
+        AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangdiquneirong));
+        Backend.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertEquals("提示", shadowOf(AccountTest.dialog()).getTitle().toString());
+        AccountTest.press(DialogInterface.BUTTON_POSITIVE);
+        Backend.start();
         AccountTest.tap(w.findViewById(R.id.rg_wenbenkuangdiquneirong));
         Backend.waitFor(() -> w.findViewById(R.id.rg_xianxingbujuqineirong1).getVisibility() == View.VISIBLE);
         String read = AccountTest.text(w, R.id.rg_bianjikuangneirong1);
