@@ -153,6 +153,13 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
     protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi2(rg_GaoJiBiaoTiLan rg_assign_TiaoYong,int rg_assign_AnNiuId,int rg_assign_AnNiuXingWeiId,rg_XianXingBuJuQi rg_assign_AnNiuBuJu) {
         //按钮行为id=1时
         if (rg_assign_TiaoYong == rg_GaoJiBiaoTiLan5 && rg_assign_AnNiuXingWeiId == 1) {
+            //停止计时器与播放器
+            rg_ShiZhongLei2.rg_TingZhi4();
+            if(rg_MeiTiBoFang28 != null){
+                rg_MeiTiBoFangJiChuLei.rg_TingZhi16(rg_MeiTiBoFang28);
+                rg_MeiTiBoFangJiChuLei.rg_ShiFang20(rg_MeiTiBoFang28);
+                rg_MeiTiBoFang28 = null;
+            }
             //返回
             rg_GuanBi2(true,0);
         }
@@ -454,12 +461,20 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
             //申请分享
             rg_JieXiFenXiangShuJu1(rg_ResponseString);
         }
+        else if(rg_WeiYimaShu == 700){
+            //删除后刷新
+            rg_GaoJiShuaXinRongQi2.rg_ZhuDongKaiShiShuaXin(0,100,1.0,true);
+        }
         return 0;
     }
     protected int rg_WangLaoFangWenLei_string_QingQiuShiBai1(rg_WangLaoFangWenLei rg_WangLaoFangWenLei_TiaoYong,int rg_WeiYimaShu,Throwable rg_CuoWus, Response rg_Response, Object rg_JieShouSheBeiGuanLian,int rg_QingQiuHouGuoDu){
         rg_JinDuDuiHuaKuangDuiXiang1.rg_GuanBi4();
+        rg_JiaZaiKuang.rg_GuanBi87();
         if(rg_WeiYimaShu == 200){
             rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("很遗憾,下载文件失败.",false);
+        }
+        else{
+            rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络请求失败,请稍后重试.",false);
         }
         return 0;
     }
@@ -606,9 +621,20 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
             rg_HP1 = rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_music_pinjie","userkey='"+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"' and id='"+rg_TmpDuiXiang1.rg_XinXi_id+"'");
             //网络访问
             rg_WangLaoFangWenLei rg_WangLao1 = new rg_WangLaoFangWenLei();
-            rg_WangLao1.rg_WangYeFangWen_string_TongBu("http://backend.example:16599", 1, rg_HP1, null,-1,-1, null,false,false,null,null,null,null);
-            //刷新
-            rg_GaoJiShuaXinRongQi2.rg_ZhuDongKaiShiShuaXin(0,100,1.0,true);
+            rg_WangLao1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
+                @Override
+                public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei_TiaoYong,int rg_WeiYimaShu,String rg_ResponseString,Response rg_Response,Object rg_JieShouSheBeiGuanLian,int rg_QingQiuHouGuoDu) {
+                    return rg_WangLaoFangWenLei_string_QingQiuChengGong8(rg_WangLaoFangWenLei_TiaoYong,rg_WeiYimaShu,rg_ResponseString,rg_Response,rg_JieShouSheBeiGuanLian,rg_QingQiuHouGuoDu);
+                }
+            },700);
+            rg_WangLao1.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+                @Override
+                public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei_TiaoYong,int rg_WeiYimaShu,Throwable rg_CuoWus,Response rg_Response,Object rg_JieShouSheBeiGuanLian,int rg_QingQiuHouGuoDu) {
+                    return rg_WangLaoFangWenLei_string_QingQiuShiBai1(rg_WangLaoFangWenLei_TiaoYong,rg_WeiYimaShu,rg_CuoWus,rg_Response,rg_JieShouSheBeiGuanLian,rg_QingQiuHouGuoDu);
+                }
+            },700);
+            //异步请求，成功后刷新
+            rg_WangLao1.rg_WangYeFangWen_string("http://backend.example:16599", 1, rg_HP1, null,-1,-1, null,0,false,false,null,null,null,null);
         }
         return 0;
     }
