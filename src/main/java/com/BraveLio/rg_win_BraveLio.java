@@ -477,6 +477,7 @@ public class rg_win_BraveLio extends rg_win
 				listBox.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(i, categoryItem, true);
 			}
 			//加载列表
+			rg_QuanJuShuJu.rg_ShuJu_DangQianShiFouChuYuWoDeMoBan = false;
 			rg_JiaZaiFenLeiLieBiao(clickedItem.rg_XinXi_id1);
 
 		}

@@ -299,6 +299,12 @@ public class VoiceMusicTemplateTest
         tapButton(mine, "我的模板");
         Backend.waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals("拜年|新年快乐，祝您和家人身体健康，万事如意。|制作|", AccountTest.texts(rowView(list, 0)));
+        tapRow(mine.findViewById(R.id.rg_zidingyiliebiaokuang8), 0);
+        Backend.waitFor(() -> list.getAdapter().getCount() == 2);
+        longPressRow(list, 0);
+        assertEquals("当在我的模板,长按将删除模板！", AccountTest.toast());
+        tapButton(mine, "我的模板");
+        Backend.waitFor(() -> list.getAdapter().getCount() == 1);
         longPressRow(list, 0);
         Backend.waitFor(() -> "删除模板成功!".equals(AccountTest.toast()));
         Backend.waitFor(() -> list.getAdapter().getCount() == 0);
