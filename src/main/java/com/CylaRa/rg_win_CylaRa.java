@@ -245,8 +245,12 @@ public class rg_win_CylaRa extends rg_QuanXianChuangKou {
 	}
 
     protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi19(rg_GaoJiBiaoTiLan pl_fasong, int pl_shijianid, int pl_anniuleibie, rg_XianXingBuJuQi pl_anniu) {
-		if (pl_anniuleibie == 1)
+		if (pl_anniuleibie == 1) {
+			if (this.rg_LuZhiQiDuiXiang.rg_ZhengZaiLuZhi())
+				this.rg_LuZhiQiDuiXiang.rg_TingZhiLuZhi2();
+			this.rg_JiShiLuZhi.rg_TingZhi4();
 			AndComActivity.rg_GuanBi(this);
+		}
         return 0;
     }
 
