@@ -1239,7 +1239,7 @@ public class rg_win_DravaVex extends rg_win
         {
             HttpParams params = new HttpParams();
             params = rg_M.rg_ChaXunShuJu_QuHuiXinZengYuGou("t_wodemoban", "userkey,names,nr",
-                    "\"" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "\"" + ",\"" + moban_name + "\",\"" + moban_text + "\"");
+                    "\"" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "\"" + ",\"" + moban_name.replace("\"", "\"\"") + "\",\"" + moban_text.replace("\"", "\"\"") + "\"");
 
             rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
             rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong()
@@ -1503,7 +1503,8 @@ public class rg_win_DravaVex extends rg_win
             {
                 if(rg_MeiTiBoFang29 != null)
                 {
-                    rg_MeiTiBoFangJiChuLei.rg_TingZhi16(rg_MeiTiBoFang29);
+                    rg_MeiTiBoFangJiChuLei.rg_ShiFang20(rg_MeiTiBoFang29);
+                    rg_MeiTiBoFang29 = null;
                 }
 
                 rg_ChangYongGongNeng.dbg_log("收到的信息",info1);
@@ -1624,7 +1625,7 @@ public class rg_win_DravaVex extends rg_win
     {
         rg_JiaZaiKuang.rg_GuanBi87();
 
-        if(QingQiuLeiXing == 100)
+        if(QingQiuLeiXing == 100 || QingQiuLeiXing == 200 || QingQiuLeiXing == 300 || QingQiuLeiXing == 500 || QingQiuLeiXing == 666)
         {
             AndComActivity.rg_CuoWuXinXiKuang(this,rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(YiChang));
         }
@@ -1641,6 +1642,10 @@ public class rg_win_DravaVex extends rg_win
         if(ID == 100)
         {
             rg_QuanJuShuJu.rg_ShuJu_DangQianDiShiKuangPrideTraMingChen = String.valueOf(rg_edit_box1.GetTextView().getText());
+        }
+        if(ID == 300)
+        {
+            rg_QuanJuShuJu.rg_ShuJu_DangQianMoBanShuJu = String.valueOf(rg_edit_box1.GetTextView().getText());
         }
 
         //===========================================================
@@ -1871,6 +1876,14 @@ public class rg_win_DravaVex extends rg_win
             rg_edit_box2.rg_WenBenYanSe2(0xff000000);
             rg_edit_box2.rg_WenBenZiTiCheCun1(15);
             rg_edit_box2.rg_BeiJingTu3(R.drawable.bjtdddddaaaa1);
+            rg_edit_box2.rg_ZhiChiNeiRongGaiBianJianTing1(true);
+            rg_edit_box2.rl_text_box_NeiRongBeiGaiBian3(new rg_text_box.re_NeiRongBeiGaiBian3()
+            {
+                public int dispatch(rg_text_box rg_text_box1,int ID)
+                {
+                    return rg_win_DravaVex.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box)rg_text_box1,ID);
+                }
+            },300);
 
             rg_edit_box1.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
             {

@@ -289,7 +289,9 @@ public class VoiceMusicTemplateTest
 
         AccountTest.tap(editor.get().findViewById(R.id.rg_wenbenkuangtianjia));
         assertEquals("保存至模板", shadowOf(AccountTest.dialog()).getTitle().toString());
-        AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class).setText("拜年");
+        EditText title = AccountTest.findIn(AccountTest.dialog().getWindow().getDecorView(), EditText.class);
+        title.setText("拜年");
+        ((EditText) ((ViewGroup) title.getParent()).getChildAt(1)).setText("新年快乐，\"万事如意\"。");
         AccountTest.press(AlertDialog.BUTTON_POSITIVE);
         Backend.waitFor(() -> "保存成功".equals(AccountTest.toast()));
 
@@ -298,7 +300,7 @@ public class VoiceMusicTemplateTest
         Backend.waitFor(() -> list.getAdapter().getCount() == 2);
         tapButton(mine, "我的模板");
         Backend.waitFor(() -> list.getAdapter().getCount() == 1);
-        assertEquals("拜年|新年快乐，祝您和家人身体健康，万事如意。|制作|", AccountTest.texts(rowView(list, 0)));
+        assertEquals("拜年|新年快乐，\"万事如意\"。|制作|", AccountTest.texts(rowView(list, 0)));
         tapRow(mine.findViewById(R.id.rg_zidingyiliebiaokuang8), 0);
         Backend.waitFor(() -> list.getAdapter().getCount() == 2);
         longPressRow(list, 0);
