@@ -239,6 +239,10 @@ public class rg_startup_class extends rg_JianRongChuangKou
 			}
 
 		}
+		else {
+			// 失去焦点时停止启动时钟, 重新获得焦点时会再次启动.
+			rg_ShiZhongQiDong.rg_TingZhi4();
+		}
 
 	}
 }
