@@ -314,6 +314,7 @@ public class rg_win_FenmeRen extends rg_win
 	{
 		if (this_high_rize_tip==rg_GaoJiBiaoTiLan20){
 			if (loc_code==1){
+				rg_ShiZhongLei3.rg_TingZhi4 ();
 				AndComActivity.rg_GuanBi (this);
 				
 			}
