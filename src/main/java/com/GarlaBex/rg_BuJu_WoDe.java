@@ -733,6 +733,14 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 				/* 设置密钥为空     */
 				rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao = "";
 				rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("userkey", "");
+				rg_WenBenKuangZhiA.rg_NeiRong8("0");
+				rg_WenBenKuangZhiB.rg_NeiRong8("0");
+				rg_WenBenKuangZhiC.rg_NeiRong8("0");
+				rg_WenBenKuanguid.rg_NeiRong8("您好,请您先登录账户 !~");
+				rg_WenBenKuangQuDengLu.rg_KeShi2(View.VISIBLE);
+				rg_WenBenKuangNiChen.rg_NeiRong8("-");
+				rg_XianXingBuJuQiTuiChu.rg_KeShi2(View.INVISIBLE);
+				rg_QuanJuPeiZhi.rg_PeiZhi_ShiFouXuYaoShuaXinWoDeZhangHu = false;
 				/* 对话框提示     */
 				rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang(ccMsg, false);
 
@@ -772,6 +780,7 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 				/* 提示已经退出账户     */
 				rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("已退出账户.", false);
 			}
+			return 0;
 		}
 		/* 判断是否需要登录     */
 		if (rg_PanDuanShiFouXuYaoDengLu1() == false)

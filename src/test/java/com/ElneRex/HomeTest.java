@@ -360,9 +360,14 @@ public class HomeTest
         AccountTest.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
         Backend.waitFor(() -> rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao.isEmpty());
         assertTrue(!query(key, "t_userlist", "id").contains("\"id\""));
+        assertTrue(home.findViewById(R.id.rg_wenbenkuangqudenglu).isShown());
 
         rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("userkey", Backend.login("13400000008"));
+        tab(home, 2);
+        tab(home, 3);
+        Backend.waitFor(() -> home.findViewById(R.id.rg_xianxingbujuqituichu).isShown());
         AccountTest.tap(home.findViewById(R.id.rg_xianxingbujuqituichu));
+        assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("", rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao);
         assertEquals("", rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("userkey", "x"));
         assertEquals("您好,请您先登录账户 !~", AccountTest.text(home, R.id.rg_wenbenkuanguid));
