@@ -325,6 +325,10 @@ public class rg_win_LorroVio extends rg_win
             BundleData.putString("names","订购协议");
         }
 
+        else {
+            return 0;
+        }
+
         // The bundle is handed over as filled above; "url" and "names" are the only keys this
         // window puts in it.
         AndComActivity.sStartNewActivity(this, rg_win_XieYi.class,BundleData,0,0);
