@@ -114,7 +114,7 @@ public class rg_win_XieYi extends rg_win
     protected int rg_LiuLanKuang_HuoDeBiaoTi(rg_LiuLanKuang1 _sender,int _id,String _title)                  //已获得网页标题
     {
         if (rg_names3.equals("")){
-            rg_GaoJiBiaoTiLan9.rg_SheZhiBiaoTi(_title,0xFF000000,14,false,-1);
+            rg_GaoJiBiaoTiLan9.rg_SheZhiBiaoTi(_title,Color.WHITE,14,false,-1);
         }
         return 0;
     }
