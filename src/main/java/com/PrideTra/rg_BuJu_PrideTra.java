@@ -266,6 +266,9 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
         else {
             contentLayout.rg_ShanChuZiZuJian1(emptyLayout.rg_BuJuNeiRong1());
             rg_GaoJiShuaXinRongQi1.rg_KeShi2(0);
+            if (currentPage == 0) {
+                listView.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu1(true);
+            }
             for (int i = 0; i < datalist777.length; i++) {
                 rg_BuJu_PrideTraXiangMuXinXi datamodel3 = new rg_BuJu_PrideTraXiangMuXinXi();
                 datamodel3.rg_XinXi_id = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "id", "");
@@ -387,6 +390,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
                 timer.rg_QiDong4();
                 // 播放
                 this.currentPlayIndex = _id;
+                rg_MeiTiBoFangJiChuLei.rg_ShiFang20(this.mediaPlayer);
                 this.mediaPlayer = rg_MeiTiBoFangJiChuLei.rg_XinJian5(olditem.rg_XinXi_DeZhi);
                 rg_MeiTiBoFangJiChuLei.rg_BoFang7(this.mediaPlayer);
             } else {
@@ -437,8 +441,11 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
     // FORM->> onRequestFailed
     protected int onRequestFailed(rg_WangLaoFangWenLei _sender, int _id, Throwable _ex, Response _response, Object _extension, int _action) {
         progressDialog.rg_GuanBi4();
+        rg_JiaZaiKuang.rg_GuanBi87();
         if (_id == 200) {
             rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("很遗憾,下载文件失败.",false);
+        } else if (_id == 100 || _id == 600) {
+            rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("请求失败,请检查网络.",false);
         }
         return 0;
     }
@@ -610,8 +617,14 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
                     "t_pridetra",
                     "userkey='" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "' and id='" + olditem.rg_XinXi_id + "'");
             rg_WangLaoFangWenLei rgWangLaoFangWenLei = new rg_WangLaoFangWenLei();
-            rgWangLaoFangWenLei.rg_WangYeFangWen_string_TongBu("http://api.example:16599", 1, params, null, -1, -1, null, false, false, null, null, null, null);
-            rg_GaoJiShuaXinRongQi1.rg_ZhuDongKaiShiShuaXin(0,100,1,true);
+            rgWangLaoFangWenLei.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
+                @Override
+                public int dispatch(rg_WangLaoFangWenLei _sender, int _id, String _text, Response _response, Object _extension, int _action) {
+                    rg_GaoJiShuaXinRongQi1.rg_ZhuDongKaiShiShuaXin(0,100,1,true);
+                    return 0;
+                }
+            }, 0);
+            rgWangLaoFangWenLei.rg_WangYeFangWen_string("http://api.example:16599", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
         } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(_sender.rg_BiaoJi48, "WX_", 0) != -1) {
             // 要分享的音频地址
             if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(olditem.rg_XinXi_DeZhi) == false) {
