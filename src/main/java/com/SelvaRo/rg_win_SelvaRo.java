@@ -218,7 +218,7 @@ public class rg_win_SelvaRo extends rg_win
 			rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rg_ShuJuNeiRong1,
 					rg_YangShi1,
 					rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(String.valueOf(rg_ZuJianBuJu_JiangLiJiLu9.rg_WenBenKuangNeiRong2.GetTextView().getText()),"奖励",0)+2,
-					rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(String.valueOf(rg_ZuJianBuJu_JiangLiJiLu9.rg_WenBenKuangNeiRong2.GetTextView().getText()),"奖励",0)+7,
+					Math.min(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(String.valueOf(rg_ZuJianBuJu_JiangLiJiLu9.rg_WenBenKuangNeiRong2.GetTextView().getText()),"奖励",0)+7, rg_ShuJuNeiRong1.length()),
 					33
 			);//文本标记
 			//结束设置样式文本-----------------------------------------------------------------
