@@ -144,6 +144,7 @@ public class rg_BuJu_ZhuBoBuJu1 extends AndroidLayout
         } else {
             if (rg_QuanJuPeiZhi.rg_MeiTiBoFang27 != null) {
                 rg_MeiTiBoFangJiChuLei.rg_TingZhi16(rg_QuanJuPeiZhi.rg_MeiTiBoFang27);
+                rg_MeiTiBoFangJiChuLei.rg_ShiFang20(rg_QuanJuPeiZhi.rg_MeiTiBoFang27);
             }
             rg_QuanJuPeiZhi.rg_MeiTiBoFang27 = rg_MeiTiBoFangJiChuLei.rg_XinJian5(info.rg_XinXi_ShiTingDeZhi);
             rg_MeiTiBoFangJiChuLei.rg_BoFang7(rg_QuanJuPeiZhi.rg_MeiTiBoFang27);

@@ -137,6 +137,7 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 				if (rg_MeiTiBoFangJiChuLei.rg_ShiFouBoFang3(rg_MeiTiBoFang31) == true) {
 					rg_MeiTiBoFangJiChuLei.rg_TingZhi16(rg_MeiTiBoFang31);
 				}
+				rg_MeiTiBoFangJiChuLei.rg_ShiFang20(rg_MeiTiBoFang31);
 			}
 			rg_MeiTiBoFang31 = rg_MeiTiBoFangJiChuLei.rg_XinJian5(rg_ShuJu_url);
 			if (rg_MeiTiBoFang31 != null) {

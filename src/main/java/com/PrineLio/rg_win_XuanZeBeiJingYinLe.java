@@ -825,6 +825,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
     protected int rg_XianChengLei_XianChengQiDong14(rg_XianChengLei rg_obj, int rg_par, Object rg_canshu1, Object rg_canshu2) {
         if (rg_par == 100) {
             // 新建媒体播放类
+            rg_MeiTiBoFangJiChuLei.rg_ShiFang20(rg_MeiTiBoFang32);
             rg_MeiTiBoFang32 = rg_MeiTiBoFangJiChuLei.rg_XinJian5(rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(rg_canshu1));
             // 播放音频;
             rg_MeiTiBoFangJiChuLei.rg_BoFang7(rg_MeiTiBoFang32);
