@@ -392,6 +392,7 @@ public class rg_win_CylaRa extends rg_QuanXianChuangKou {
 		JSONObject jsonParams03 = new JSONObject();
 
 		Wangyefangwen03.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {public int dispatch(rg_WangLaoFangWenLei pl_fasong, int cr_qingqiubianhao, String cr_neirongzhi, Response cr_fanhuizhi, Object cr_qubieming1, int cr_zhuangtaima) {return rg_WangLaoFangWenLei_string_QingQiuChengGong22(pl_fasong, cr_qingqiubianhao, cr_neirongzhi, cr_fanhuizhi, cr_qubieming1, cr_zhuangtaima);}}, 7004);
+		Wangyefangwen03.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {public int dispatch(rg_WangLaoFangWenLei pl_fasong, int cr_qingqiubianhao, Throwable cr_yichang, Response cr_fanhuizhi, Object cr_qubieming1, int cr_zhuangtaima) {rg_JiaZaiKuang.rg_GuanBi87(); AndComActivity.rg_DiShiXinXiKuang(rg_win_CylaRa.this, "识别语音失败,请稍后重试!"); return 0;}}, 7004);
 
 		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi1(jsonParams03, "url", ur);
 

@@ -456,11 +456,24 @@ public class rg_win_FenmeRen extends rg_win
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong20(sender,requestCode,body,ht,addobject,IsSessionEnd);
 			}
 		},1003);
+		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+			@Override
+			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
+				return rg_WangLaoFangWenLei_string_QingQiuShiBai(sender,requestCode,error,ht,addobject,IsSessionEnd);
+			}
+		},1003);
 		rg.rg_WangYeFangWen_string("http://api.example:16599",1,hp,null,-1,-1,null,0,false,false,null,null,null,null);
 	}
 
 
 
+
+	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd)
+	{
+		rg_JiaZaiKuang.rg_GuanBi87();
+		rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络请求失败,请稍后重试.", false);
+		return 0;
+	}
 
 	protected void rg_ShouJiHaoDengLu1(String shoujihao,String verification)
 	{
@@ -489,6 +502,12 @@ public class rg_win_FenmeRen extends rg_win
 			@Override
 			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, String body, Response ht, Object addobject, int IsSessionEnd) {
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong20(sender,requestCode,body,ht,addobject,IsSessionEnd);
+			}
+		},1000);
+		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+			@Override
+			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
+				return rg_WangLaoFangWenLei_string_QingQiuShiBai(sender,requestCode,error,ht,addobject,IsSessionEnd);
 			}
 		},1000);
 		rg.rg_WangYeFangWen_string("http://api.example:16599",1,hp,null,-1,-1,null,0,false,false,null,null,null,null);
@@ -580,6 +599,12 @@ public class rg_win_FenmeRen extends rg_win
 			@Override
 			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, String body, Response ht, Object addobject, int IsSessionEnd) {
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong20(sender,requestCode,body,ht,addobject,IsSessionEnd);
+			}
+		},1002);
+		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+			@Override
+			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
+				return rg_WangLaoFangWenLei_string_QingQiuShiBai(sender,requestCode,error,ht,addobject,IsSessionEnd);
 			}
 		},1002);
 		rg.rg_WangYeFangWen_string("http://api.example:16599",1,hp,null,-1,-1,null,0,false,false,null,null,null,null);

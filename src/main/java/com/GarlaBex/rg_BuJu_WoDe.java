@@ -119,6 +119,16 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 
 				}
 				, 7005);
+		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuShiBai(
+				new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+					public int dispatch(rg_WangLaoFangWenLei object1, int value1, Throwable value2, Response value3, Object value4, int id)
+					{
+						rg_JiaZaiKuang.rg_GuanBi87();
+						rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络请求失败,请稍后重试.", false);
+						return 0;
+					}
+				}
+				, 7005);
 		/* 开始从网站访问     */
 		rg_WangLaoFangWenLei1.rg_WangYeFangWen_string("http://backend.example:16599", 1, params, null, -1, -1, null, 0, false, false, null, null, null, null);
 	}

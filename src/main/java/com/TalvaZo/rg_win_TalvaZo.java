@@ -198,6 +198,18 @@ public class rg_win_TalvaZo extends rg_win
 
 				},
 				7006);
+		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuShiBai(
+				new rg_WangLaoFangWenLei.re_string_QingQiuShiBai()
+				{
+					@Override
+					public int dispatch(rg_WangLaoFangWenLei wangLaoFangWenLeiInstance, int requestID, Throwable error, Response response, Object tag, int failedType)
+					{
+						rg_JiaZaiKuang.rg_GuanBi87();
+						AndComActivity.rg_CuoWuXinXiKuang(rg_win_TalvaZo.this, "网络请求失败,请稍后重试.");
+						return 0;
+					}
+				},
+				7006);
 
 		// 1: POST 请求
 		rg_WangLaoFangWenLei1.rg_WangYeFangWen_string(
