@@ -147,8 +147,7 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
         return 0;
     }
     protected void rg_JiaZaiShuJu1(int page, int pageSize) {
-        HttpParams rg_HttpParams1=new HttpParams();
-        rg_HttpParams1= rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_imgTotext","*","userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao +"\"","time DESC",page, pageSize);
+        HttpParams rg_HttpParams1=rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_imgTotext","*","userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao +"\"","time DESC",page, pageSize);
 
         rg_WangLaoFangWenLei rg_LuE_WangLuoRequests=new rg_WangLaoFangWenLei();
         rg_LuE_WangLuoRequests.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
@@ -223,8 +222,7 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
     }
 
     protected void rg_ShanChuJiLu4(String rg_id1) {
-        HttpParams rg_HttpParams1=new HttpParams();
-        rg_HttpParams1= rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_imgTotext","userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao +"\" and ID=\""+ rg_id1 +"\"");
+        HttpParams rg_HttpParams1=rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_imgTotext","userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao +"\" and ID=\""+ rg_id1 +"\"");
         rg_WangLaoFangWenLei rg_LuE_WangLuoRequests=new rg_WangLaoFangWenLei();
         rg_LuE_WangLuoRequests.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
             @Override
@@ -301,8 +299,7 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
     }
     protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu11(rg_ZiDingYiLieBiaoKuang rg_caller1, int rg_xiangmusuoyinweizhi2, rg_DuiXiangShuJuKuoPeiXinXi rg_duixiangshujukuopeixinxi3) {//主要为了显示自定义控件哦
         if(rg_caller1==rg_ZiDingYiLieBiaoKuang10){
-            rg_XiangMuShuJu_TuPianWenZi rg_XiangMuShuJuDuiXiang1=new rg_XiangMuShuJu_TuPianWenZi();
-            rg_XiangMuShuJuDuiXiang1=(rg_XiangMuShuJu_TuPianWenZi)rg_duixiangshujukuopeixinxi3.rg_XiangMuShuJuDuiXiang1;
+            rg_XiangMuShuJu_TuPianWenZi rg_XiangMuShuJuDuiXiang1=(rg_XiangMuShuJu_TuPianWenZi)rg_duixiangshujukuopeixinxi3.rg_XiangMuShuJuDuiXiang1;
             rg_XianXingBuJuQi rootView1 = new rg_XianXingBuJuQi(rg_win_TuPianBianWenZiJiLuLieBiao.this,new LinearLayout(rg_win_TuPianBianWenZiJiLuLieBiao.this));
             rootView1.onInitControlContent(rg_win_TuPianBianWenZiJiLuLieBiao.this,null);
             rg_ZuJianBuJu_TuPianBianWenZiJiLu rg_NaGeShuJuKuaiQi=new rg_ZuJianBuJu_TuPianBianWenZiJiLu();
@@ -340,8 +337,7 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
     }
 
     protected int rg_text_box_clicked10(rg_text_box rg_caller1, int rg_tag2) {//---删除、复制、合成语音按钮的事件
-        rg_XiangMuShuJu_TuPianWenZi rg_XiangMuShuJuDuiXiang1=new rg_XiangMuShuJu_TuPianWenZi();
-        rg_XiangMuShuJuDuiXiang1= (rg_XiangMuShuJu_TuPianWenZi)rg_ZiDingYiLieBiaoKuang10.rg_KuoPeiQi1().rg_QuXiangMu1(rg_tag2);
+        rg_XiangMuShuJu_TuPianWenZi rg_XiangMuShuJuDuiXiang1=(rg_XiangMuShuJu_TuPianWenZi)rg_ZiDingYiLieBiaoKuang10.rg_KuoPeiQi1().rg_QuXiangMu1(rg_tag2);
         if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_caller1.rg_BiaoJi48,"D_",0)!=-1){//包含删除
             rg_ShanChuJiLu4(rg_caller1.rg_BiaoJi48.replace("D_",""));
         } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_caller1.rg_BiaoJi48,"C_",0)!=-1) {//包含复制

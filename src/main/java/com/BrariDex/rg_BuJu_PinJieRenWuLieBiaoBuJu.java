@@ -195,8 +195,7 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
     //*****加载作品拼接列表方法********
     public void rg_JiaZaiPrideTraLieBiao1(int rg_PageIndex1,int rg_PageSize1){
         //请求数据
-        HttpParams rg_HP1 = new HttpParams();
-        rg_HP1 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_music_pinjie", "*", "userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"\" and status=\"1\"", "",rg_DangQianYe6, rg_PageSize1);
+        HttpParams rg_HP1 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_music_pinjie", "*", "userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"\" and status=\"1\"", "",rg_DangQianYe6, rg_PageSize1);
         //网络访问
         rg_WangLaoFangWenLei rg_WangLao1 = new rg_WangLaoFangWenLei();
         rg_WangLao1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
@@ -356,8 +355,7 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
     //***************************时钟事件*************************************
     protected int rg_ShiZhongLei_ShiZhongShiJian8(rg_ShiZhongLei rg_ShiZhongLei_TiaoYong,int rg_WeiYimaShu){
         if(rg_ShiZhongLei_TiaoYong == rg_ShiZhongLei2){
-            rg_BuJu_PrideTraXiangMuXinXi rg_TmpDuiXiang23 = new rg_BuJu_PrideTraXiangMuXinXi();
-            rg_TmpDuiXiang23 = (rg_BuJu_PrideTraXiangMuXinXi)rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMu1(rg_DangQianBoFangXiangMu1);
+            rg_BuJu_PrideTraXiangMuXinXi rg_TmpDuiXiang23 = (rg_BuJu_PrideTraXiangMuXinXi)rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMu1(rg_DangQianBoFangXiangMu1);
             //读取总项目数
             int rg_LieBiaoZongShu = rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMuShu1();
             //判断播放状态
@@ -420,8 +418,7 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
     }
     //**********图片框被单击发生*************
     protected int rg_TuPianKuang_clicked4(rg_TuPianKuang rg_TiaoYong1, int rg_WeiYimaShu) {
-        rg_BuJu_PrideTraXiangMuXinXi rg_TmpDuiXiang12 = new rg_BuJu_PrideTraXiangMuXinXi();
-        rg_TmpDuiXiang12 = (rg_BuJu_PrideTraXiangMuXinXi)rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WeiYimaShu);
+        rg_BuJu_PrideTraXiangMuXinXi rg_TmpDuiXiang12 = (rg_BuJu_PrideTraXiangMuXinXi)rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WeiYimaShu);
         //播放
         if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_TiaoYong1.rg_BiaoJi48,"P_",0) != -1){
             //判断当前播放状态，有始终是一个对象
@@ -499,8 +496,7 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
     protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu7(rg_ZiDingYiLieBiaoKuang rg_assign_TiaoYong,int rg_assign_SuoYinValue,rg_DuiXiangShuJuKuoPeiXinXi rg_assign_DuiXiangXinXi) {
         if(rg_assign_TiaoYong == rg_ZiDingYiLieBiaoKuang5){
             //取项目数据
-            rg_BuJu_PrideTraXiangMuXinXi rg_XiangMuShuJuDuiXiang1 = new rg_BuJu_PrideTraXiangMuXinXi();
-            rg_XiangMuShuJuDuiXiang1 = (rg_BuJu_PrideTraXiangMuXinXi)rg_assign_DuiXiangXinXi.rg_XiangMuShuJuDuiXiang1;
+            rg_BuJu_PrideTraXiangMuXinXi rg_XiangMuShuJuDuiXiang1 = (rg_BuJu_PrideTraXiangMuXinXi)rg_assign_DuiXiangXinXi.rg_XiangMuShuJuDuiXiang1;
             //创建项目布局
             rg_BuJu_PrideTra_XiangMuBuJu rg_XiangMuBuJu1 = new rg_BuJu_PrideTra_XiangMuBuJu();
             rg_XianXingBuJuQi rg_XiangMuRongQi1 = new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
@@ -592,8 +588,7 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
     ////////////////////////文本框单击事件/////////////////////////////////////////////////////////////////////////
     protected int rg_text_box_clicked7(rg_text_box rg_TiaoYong1, int rg_WeiYimaShu) {
         //取项目数据
-        rg_BuJu_PrideTraXiangMuXinXi rg_TmpDuiXiang1 = new rg_BuJu_PrideTraXiangMuXinXi();
-        rg_TmpDuiXiang1 = (rg_BuJu_PrideTraXiangMuXinXi)rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WeiYimaShu);
+        rg_BuJu_PrideTraXiangMuXinXi rg_TmpDuiXiang1 = (rg_BuJu_PrideTraXiangMuXinXi)rg_ZiDingYiLieBiaoKuang5.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WeiYimaShu);
         //按标记区分操作
         if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_TiaoYong1.rg_BiaoJi48,"N_",0) != -1){
             //切换折行模式
@@ -617,8 +612,7 @@ public class rg_BuJu_PinJieRenWuLieBiaoBuJu extends AndroidLayout {
         }
         else if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_TiaoYong1.rg_BiaoJi48,"P_",0) != -1){
             //删除作品
-            HttpParams rg_HP1 = new HttpParams();
-            rg_HP1 = rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_music_pinjie","userkey='"+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"' and id='"+rg_TmpDuiXiang1.rg_XinXi_id+"'");
+            HttpParams rg_HP1 = rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_music_pinjie","userkey='"+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"' and id='"+rg_TmpDuiXiang1.rg_XinXi_id+"'");
             //网络访问
             rg_WangLaoFangWenLei rg_WangLao1 = new rg_WangLaoFangWenLei();
             rg_WangLao1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {

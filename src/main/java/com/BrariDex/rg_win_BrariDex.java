@@ -231,8 +231,7 @@ public class rg_win_BrariDex extends rg_win {
 	protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu8(rg_ZiDingYiLieBiaoKuang 类_对象, int 标识, rg_DuiXiangShuJuKuoPeiXinXi 对象数据配器信息) {
 		// 为列表项目创建视图，并给上移、下移、删除按钮挂上单击事件
 		if (类_对象 == rg_ZiDingYiLieBiaoKuang6) {
-			rg_BuJuXiangMuShuJu rg_XiangMuShuJuDuiXiang1 = new rg_BuJuXiangMuShuJu();
-			rg_XiangMuShuJuDuiXiang1 = (rg_BuJuXiangMuShuJu) 对象数据配器信息.rg_XiangMuShuJuDuiXiang1;
+			rg_BuJuXiangMuShuJu rg_XiangMuShuJuDuiXiang1 = (rg_BuJuXiangMuShuJu) 对象数据配器信息.rg_XiangMuShuJuDuiXiang1;
 			rg_XianXingBuJuQi itemLayout = new rg_XianXingBuJuQi(this, new LinearLayout(this));
 			itemLayout.onInitControlContent(this, null);
 			rg_BuJu_XiangMuBuJu2 rg_BuJu_XiangMuBuJu6 = new rg_BuJu_XiangMuBuJu2();
@@ -368,8 +367,7 @@ public class rg_win_BrariDex extends rg_win {
 				String index = rg_JSONGongJuLei.rg_QuWenBen58(up, "index", "");
 				if (!index.equals("")) {
 					//用返回的地址更新对应的列表项目
-					rg_BuJuXiangMuShuJu 项目数据 = new rg_BuJuXiangMuShuJu();
-					项目数据 = (rg_BuJuXiangMuShuJu) rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WenBenXingLei.rg_WenBenDaoZhengShu(index));
+					rg_BuJuXiangMuShuJu 项目数据 = (rg_BuJuXiangMuShuJu) rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WenBenXingLei.rg_WenBenDaoZhengShu(index));
 					项目数据.rg_ShuJu_DeZhi = msg;
 					rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_WenBenXingLei.rg_WenBenDaoZhengShu(index), 项目数据, true);
 				}
@@ -481,8 +479,7 @@ public class rg_win_BrariDex extends rg_win {
 					//开始传入参数，链接合成服务：
 					JSONArray values=new JSONArray();
 					for (int i=0;i<shu;i++){
-						rg_BuJuXiangMuShuJu lb_shuju=new rg_BuJuXiangMuShuJu();
-						lb_shuju =(rg_BuJuXiangMuShuJu) rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMu1(i);//自定义列表框
+						rg_BuJuXiangMuShuJu lb_shuju=(rg_BuJuXiangMuShuJu) rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMu1(i);//自定义列表框
 						rg_ChangYongGongNeng.dbg_log("项目地址---->"+lb_shuju.rg_ShuJu_DeZhi,"");
 						JSONObject SJHC = new JSONObject();
 						rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi1(SJHC,"url",lb_shuju.rg_ShuJu_DeZhi);

@@ -190,8 +190,7 @@ public class rg_win_BraveLio extends rg_win
 	}
 	/** 加载广告分类 */
 	protected void rg_JiaZaiAnGaoFenLei() {
-		HttpParams param =new HttpParams();
-		param= rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_adtype","id,names","id>='1'","",-1,0);
+		HttpParams param =rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_adtype","id,names","id>='1'","",-1,0);
 		rg_WangLaoFangWenLei wangLaoFangWenLei=new rg_WangLaoFangWenLei();
 		wangLaoFangWenLei.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override
@@ -203,8 +202,7 @@ public class rg_win_BraveLio extends rg_win
 	}
 	/** 加载指定分类的广告列表 */
 	protected void rg_JiaZaiFenLeiLieBiao(String typeId) {
-		HttpParams param =new HttpParams();
-		param=rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_adlist","id,names,nr","typeid='"+typeId+"'" ,"",-1,0);
+		HttpParams param =rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_adlist","id,names,nr","typeid='"+typeId+"'" ,"",-1,0);
 		rg_WangLaoFangWenLei wangLaoFangWenLei=new rg_WangLaoFangWenLei();
 		wangLaoFangWenLei.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override
@@ -331,8 +329,7 @@ public class rg_win_BraveLio extends rg_win
 	}
     protected void rg_ShanChuMoBan(String s)
 	{
-		HttpParams pm=new HttpParams();
-		pm=rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_wodemoban", "userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"\" and id=\""+s+"\"");
+		HttpParams pm=rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu("t_wodemoban", "userkey=\""+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"\" and id=\""+s+"\"");
 		rg_WangLaoFangWenLei f=new rg_WangLaoFangWenLei();
 		f.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
 				@Override
@@ -392,8 +389,7 @@ public class rg_win_BraveLio extends rg_win
 	{
 		if (listBox == rg_ZiDingYiLieBiaoKuang9){
 			
-			rg_AnGaoXiangMuXinXi templateItem = new rg_AnGaoXiangMuXinXi();
-			templateItem = (rg_AnGaoXiangMuXinXi) (adapterInfo.rg_XiangMuShuJuDuiXiang1);
+			rg_AnGaoXiangMuXinXi templateItem = (rg_AnGaoXiangMuXinXi) (adapterInfo.rg_XiangMuShuJuDuiXiang1);
 			//创建构造器并获取里面的视图
 			rg_AnGaoXiangMuXinXiBuJu templateLayout = new rg_AnGaoXiangMuXinXiBuJu();
 			rg_XianXingBuJuQi itemView = new rg_XianXingBuJuQi(this,new LinearLayout(this));
@@ -417,8 +413,7 @@ public class rg_win_BraveLio extends rg_win
 			adapterInfo.rg_SuoFanHuiZuJian = itemView;
 		}else if(listBox == rg_ZiDingYiLieBiaoKuang8){
 			//这个列表是分类
-			rg_AnGaoFenLeiXiangMuXinXi categoryItem = new rg_AnGaoFenLeiXiangMuXinXi();
-			categoryItem = (rg_AnGaoFenLeiXiangMuXinXi) (adapterInfo.rg_XiangMuShuJuDuiXiang1);
+			rg_AnGaoFenLeiXiangMuXinXi categoryItem = (rg_AnGaoFenLeiXiangMuXinXi) (adapterInfo.rg_XiangMuShuJuDuiXiang1);
 			
 			//创建构造器并获取里面的视图
 			rg_AnGaoFenLeiXiangMuXinXiBuJu categoryLayout = new rg_AnGaoFenLeiXiangMuXinXiBuJu();
@@ -457,8 +452,7 @@ public class rg_win_BraveLio extends rg_win
 		}
 		if (listBox == rg_ZiDingYiLieBiaoKuang8){
 			//分类项目短按:
-			rg_AnGaoFenLeiXiangMuXinXi clickedItem = new rg_AnGaoFenLeiXiangMuXinXi();
-			clickedItem = (rg_AnGaoFenLeiXiangMuXinXi) (listBox.rg_KuoPeiQi1().rg_QuXiangMu1(position));
+			rg_AnGaoFenLeiXiangMuXinXi clickedItem = (rg_AnGaoFenLeiXiangMuXinXi) (listBox.rg_KuoPeiQi1().rg_QuXiangMu1(position));
 			//循环更改其他的选中项目
 			for (int i = 0; i < listBox.rg_KuoPeiQi1().rg_QuXiangMuShu1(); i++) {
 				//取出项目
@@ -493,8 +487,7 @@ public class rg_win_BraveLio extends rg_win
 				//不在我的模板中:
 				rg_GaoJiDiShiKuangLei.rg_JingGaoDiShiKuang("当在我的模板,长按将删除模板！",false);
 			}else{
-				rg_AnGaoXiangMuXinXi templateItem = new rg_AnGaoXiangMuXinXi();
-				templateItem = (rg_AnGaoXiangMuXinXi) (listBox.rg_KuoPeiQi1().rg_QuXiangMu1(position));
+				rg_AnGaoXiangMuXinXi templateItem = (rg_AnGaoXiangMuXinXi) (listBox.rg_KuoPeiQi1().rg_QuXiangMu1(position));
 				//删除模板
 				rg_ShanChuMoBan(templateItem.rg_XinXi_id2);
 			}
@@ -507,8 +500,7 @@ public class rg_win_BraveLio extends rg_win
 		int rl_Return= 0;
 		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(textBox.rg_BiaoJi48,"z_", 0) != -1){
 			//在指向文本位置找着了
-			rg_AnGaoXiangMuXinXi templateItem = new rg_AnGaoXiangMuXinXi();
-			templateItem = (rg_AnGaoXiangMuXinXi) (rg_ZiDingYiLieBiaoKuang9.rg_KuoPeiQi1().rg_QuXiangMu1(position));
+			rg_AnGaoXiangMuXinXi templateItem = (rg_AnGaoXiangMuXinXi) (rg_ZiDingYiLieBiaoKuang9.rg_KuoPeiQi1().rg_QuXiangMu1(position));
 			//记录下文本
 			rg_QuanJuShuJu.rg_ShuJu_DangQianXuanZhongDeAnGaoNeiRong = templateItem.rg_XinXi_NeiRong;
 			//动画关闭窗口

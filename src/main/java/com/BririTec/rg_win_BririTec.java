@@ -240,8 +240,7 @@ public class rg_win_BririTec extends rg_win
 
 	protected void rg_JiaZaiXiaoFeiLieBiao(int pageNum, int pageSize)
 	{
-		HttpParams m_params=new HttpParams();
-		m_params = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou(
+		HttpParams m_params=rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou(
 				"t_orderrecord",
 				"*",
 				"userkey='"+ rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao +"'",

@@ -93,8 +93,7 @@ public class rg_BuJu_ZhuBoBuJu1 extends AndroidLayout
 
     // 加载主播列表数据
     protected void rg_JiaZaiValviVex(String gwid) {
-        HttpParams _txt = new HttpParams();
-        _txt = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_bdindex", "id,laiyuan,indexid,names,headimg,rendu,peiyincishu,videotext,shanchang,vp,shiting", "bdid='" + gwid + "'", "", -1, 0);
+        HttpParams _txt = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_bdindex", "id,laiyuan,indexid,names,headimg,rendu,peiyincishu,videotext,shanchang,vp,shiting", "bdid='" + gwid + "'", "", -1, 0);
         rg_WangLaoFangWenLei rg_cls = new rg_WangLaoFangWenLei();
         rg_cls.rl_WangLaoFangWenLei_string_QingQiuChengGong( new rg_WangLaoFangWenLei.re_string_QingQiuChengGong()
         {
@@ -165,8 +164,7 @@ public class rg_BuJu_ZhuBoBuJu1 extends AndroidLayout
     {
         if(_sender == rg_ZiDingYiLieBiaoKuang3)
         {
-            rg_ZhuBoXiangMuXinXi rg_XiangMuShuJuDuiXiang1 = new rg_ZhuBoXiangMuXinXi();
-            rg_XiangMuShuJuDuiXiang1 = (rg_ZhuBoXiangMuXinXi) _ptrXiangMuXinXi.rg_XiangMuShuJuDuiXiang1;
+            rg_ZhuBoXiangMuXinXi rg_XiangMuShuJuDuiXiang1 = (rg_ZhuBoXiangMuXinXi) _ptrXiangMuXinXi.rg_XiangMuShuJuDuiXiang1;
             rg_XianXingBuJuQi z=new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
             z.onInitControlContent(m_context,null);
 
@@ -227,8 +225,7 @@ public class rg_BuJu_ZhuBoBuJu1 extends AndroidLayout
     protected int rg_XianChengLei_XianChengQiDong12(rg_XianChengLei _sender,int _XianChengId, Object _ptr,Object _obj)      //线程启动
     {
         if(_XianChengId==100){
-            rg_ZhuBoXiangMuXinXi info = new rg_ZhuBoXiangMuXinXi();
-            info=(rg_ZhuBoXiangMuXinXi)_ptr;
+            rg_ZhuBoXiangMuXinXi info = (rg_ZhuBoXiangMuXinXi)_ptr;
             rg_ShiTingYuYin(info);
         }
         return 0;
@@ -238,8 +235,7 @@ public class rg_BuJu_ZhuBoBuJu1 extends AndroidLayout
     {
         if(_sender == rg_ZiDingYiLieBiaoKuang3)
         {
-            rg_ZhuBoXiangMuXinXi rg_XiangMuShuJuDuiXiang1 = new rg_ZhuBoXiangMuXinXi();
-            rg_XiangMuShuJuDuiXiang1 = (rg_ZhuBoXiangMuXinXi) _sender.rg_KuoPeiQi1().rg_QuXiangMu1(_index);
+            rg_ZhuBoXiangMuXinXi rg_XiangMuShuJuDuiXiang1 = (rg_ZhuBoXiangMuXinXi) _sender.rg_KuoPeiQi1().rg_QuXiangMu1(_index);
             rg_QuanJuShuJu.rg_ShuJu_ZhuBoXinXiShuJu = rg_XiangMuShuJuDuiXiang1;
 
             if (rg_QuanJuPeiZhi.rg_PeiZhi_SuoZaiWeiZhi == 0) {

@@ -131,8 +131,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
 	}
 	//加载分享列表
 	protected void rg_JiaZaiFenXiangLieBiao(int rg_DangQianYe3,int rg_MeiYeShuLiang3){
-		HttpParams rg_ShuJuAngBangXinXi3 = new HttpParams();
-		rg_ShuJuAngBangXinXi3 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_TshareList", "*", "1=1", "", rg_DangQianYe3, rg_MeiYeShuLiang3);
+		HttpParams rg_ShuJuAngBangXinXi3 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_TshareList", "*", "1=1", "", rg_DangQianYe3, rg_MeiYeShuLiang3);
 		rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
 		//字符串请求成功
 		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
@@ -231,8 +230,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
 	//自定义表格_取对象项目事件4
 	protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu4(rg_ZiDingYiBiaoGe rg_Object,int rg_XiangMuXiangMuKind3,rg_DuiXiangShuJuKuoPeiXinXi rg_kuaisuxiangmu4){
 		if(rg_Object==this.rg_ZiDingYiBiaoGe6){
-			rg_FenXiangShuJuDuiXiang2 rg_FenXiangShuJuDuiXiang1 = new rg_FenXiangShuJuDuiXiang2();
-			rg_FenXiangShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2)rg_kuaisuxiangmu4.rg_XiangMuShuJuDuiXiang1;
+			rg_FenXiangShuJuDuiXiang2 rg_FenXiangShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2)rg_kuaisuxiangmu4.rg_XiangMuShuJuDuiXiang1;
 			rg_XianXingBuJuQi rg_XianXingBuJuQi1 = new rg_XianXingBuJuQi(this, new LinearLayout(this));
 			rg_XianXingBuJuQi1.onInitControlContent(this, null);
 			rg_XianXingBuJuQi1.rg_BuJuFangXiang1(1);
@@ -272,8 +270,7 @@ public class rg_DuiHuaKuang_FenXiangLieBiao extends rg_win {
 	}
 	//自定义表格_项目被产生事件1
 	protected int rg_ZiDingYiBiaoGe_XiangMuBeiChanJi1(rg_ZiDingYiBiaoGe rg_Object,int rg_XuHao3,int rg_XiangMuID3){
-		rg_FenXiangShuJuDuiXiang2 rg_FenXiangShuJuDuiXiang1 = new rg_FenXiangShuJuDuiXiang2();
-		rg_FenXiangShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2)rg_Object.rg_KuoPeiQi3().rg_QuXiangMu1(rg_XiangMuID3);
+		rg_FenXiangShuJuDuiXiang2 rg_FenXiangShuJuDuiXiang1 = (rg_FenXiangShuJuDuiXiang2)rg_Object.rg_KuoPeiQi3().rg_QuXiangMu1(rg_XiangMuID3);
 		if(rg_FenXiangShuJuDuiXiang1.rg_type2.equals("99")){
 			//分享文字
 			this.rg_XiangMu_FenXiangNeiRong = rg_FenXiangShuJuDuiXiang1.rg_miaosu+"去下载："+rg_FenXiangShuJuDuiXiang1.rg_url5;

@@ -1237,8 +1237,7 @@ public class rg_win_DravaVex extends rg_win
     {
         if(moban_text.length() > 5)
         {
-            HttpParams params = new HttpParams();
-            params = rg_M.rg_ChaXunShuJu_QuHuiXinZengYuGou("t_wodemoban", "userkey,names,nr",
+            HttpParams params = rg_M.rg_ChaXunShuJu_QuHuiXinZengYuGou("t_wodemoban", "userkey,names,nr",
                     "\"" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "\"" + ",\"" + moban_name.replace("\"", "\"\"") + "\",\"" + moban_text.replace("\"", "\"\"") + "\"");
 
             rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();

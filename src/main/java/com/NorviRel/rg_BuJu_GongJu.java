@@ -215,8 +215,7 @@ public class rg_BuJu_GongJu extends AndroidLayout{
      * rg_WangLaoFangWenLei_string_QingQiuChengGong4.
      */
     protected void rg_JiaZaiShouYeDaTu1() {
-        HttpParams requestParameter2 = new HttpParams();
-        requestParameter2 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou(
+        HttpParams requestParameter2 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou(
                 "t_gongneng",
                 "*",
                 "type='0'" ,

@@ -328,8 +328,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
     // FORM->> onTimerTick
     protected int onTimerTick(rg_ShiZhongLei _sender, int _timerid) {
         if (_sender == timer) {
-            rg_BuJu_PrideTraXiangMuXinXi newitem = new rg_BuJu_PrideTraXiangMuXinXi();
-            newitem = (rg_BuJu_PrideTraXiangMuXinXi) listView.rg_KuoPeiQi1().rg_QuXiangMu1(currentPlayIndex);
+            rg_BuJu_PrideTraXiangMuXinXi newitem = (rg_BuJu_PrideTraXiangMuXinXi) listView.rg_KuoPeiQi1().rg_QuXiangMu1(currentPlayIndex);
             rg_BuJu_PrideTraXiangMuXinXi olditem = new rg_BuJu_PrideTraXiangMuXinXi();
             int count = listView.rg_KuoPeiQi1().rg_QuXiangMuShu1();
             for (int i = 0; i < count; i++) {
@@ -380,8 +379,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
 
     // FORM->> onPlayClicked
     protected int onPlayClicked(rg_TuPianKuang _sender, int _id) {
-        rg_BuJu_PrideTraXiangMuXinXi olditem = new rg_BuJu_PrideTraXiangMuXinXi();
-        olditem = (rg_BuJu_PrideTraXiangMuXinXi) listView.rg_KuoPeiQi1().rg_QuXiangMu1(_id);
+        rg_BuJu_PrideTraXiangMuXinXi olditem = (rg_BuJu_PrideTraXiangMuXinXi) listView.rg_KuoPeiQi1().rg_QuXiangMu1(_id);
         if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(_sender.rg_BiaoJi48, "P_", 0) != -1) {
             if (this.mediaPlayer != null) {
                 rg_MeiTiBoFangJiChuLei.rg_TingZhi16(this.mediaPlayer);
@@ -472,8 +470,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
     // FORM->> onGetItemView
     protected int onGetItemView(rg_ZiDingYiLieBiaoKuang _sender, int _xiangmuid, rg_DuiXiangShuJuKuoPeiXinXi _xiangmushuju) {
         if (_sender == listView) {
-            rg_BuJu_PrideTraXiangMuXinXi curitem = new rg_BuJu_PrideTraXiangMuXinXi();
-            curitem = (rg_BuJu_PrideTraXiangMuXinXi) _xiangmushuju.rg_XiangMuShuJuDuiXiang1;
+            rg_BuJu_PrideTraXiangMuXinXi curitem = (rg_BuJu_PrideTraXiangMuXinXi) _xiangmushuju.rg_XiangMuShuJuDuiXiang1;
             rg_BuJu_PrideTra_XiangMuBuJu itemLayout = new rg_BuJu_PrideTra_XiangMuBuJu();
             rg_XianXingBuJuQi viewToFill = new rg_XianXingBuJuQi(m_context, (LinearLayout) new LinearLayout(m_context));
             viewToFill.onInitControlContent(m_context, null);
@@ -595,8 +592,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
     // FORM->> onItemTextClicked
     protected int onItemTextClicked(rg_text_box _sender, int _id) {
 
-        rg_BuJu_PrideTraXiangMuXinXi olditem = new rg_BuJu_PrideTraXiangMuXinXi();
-        olditem = (rg_BuJu_PrideTraXiangMuXinXi) listView.rg_KuoPeiQi1().rg_QuXiangMu1(_id);
+        rg_BuJu_PrideTraXiangMuXinXi olditem = (rg_BuJu_PrideTraXiangMuXinXi) listView.rg_KuoPeiQi1().rg_QuXiangMu1(_id);
         if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(_sender.rg_BiaoJi48, "N_", 0) != -1) {
             if (olditem.rg_XinXi_ShiFouChanHangMoShi == false) {
                 olditem.rg_XinXi_ShiFouChanHangMoShi = true;
@@ -612,8 +608,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
             requestShare(olditem.rg_XinXi_id);
 
         } else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(_sender.rg_BiaoJi48, "P_", 0) != -1) {
-            HttpParams params = new HttpParams();
-            params = rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu(
+            HttpParams params = rg_M.rg_ChaXunShuJu_QuHuiShanChuShuJu(
                     "t_pridetra",
                     "userkey='" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "' and id='" + olditem.rg_XinXi_id + "'");
             rg_WangLaoFangWenLei rgWangLaoFangWenLei = new rg_WangLaoFangWenLei();

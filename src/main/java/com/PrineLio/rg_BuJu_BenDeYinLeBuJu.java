@@ -107,13 +107,11 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 //			如果有播放器的话，就根据播放状态刷新当前项目的加载显示
 			if (rg_MeiTiBoFang31 != null) {
 				if (rg_MeiTiBoFangJiChuLei.rg_ShiFouBoFang3(rg_MeiTiBoFang31) == false) {
-					rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = new rg_XiangMuYinLe_ShuJu();
-					rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu);
+					rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu);
 					rg_XiangMuYingLeShuJu.rg_ShuJu_XianShiJiaZaiJinDu = false;
 					rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_l_DangQianChanJiXiangMu, rg_XiangMuYingLeShuJu, true);
 				} else {
-					rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = new rg_XiangMuYinLe_ShuJu();
-					rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu);
+					rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu);
 					rg_XiangMuYingLeShuJu.rg_ShuJu_XianShiJiaZaiJinDu = true;
 					rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_l_DangQianChanJiXiangMu, rg_XiangMuYingLeShuJu, true);
 				}
@@ -130,8 +128,7 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 	protected int rg_TuPianKuang_clicked12(rg_TuPianKuang rg_TuPianKuang1, int rg_l_DangQianChanJiXiangMu_) {
 		//		先通过标记判断点击的是否为播放按钮
 		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_TuPianKuang1.rg_BiaoJi48, "P_", 0) != -1) {
-			rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = new rg_XiangMuYinLe_ShuJu();
-			rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu_);
+			rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu_);
 			String rg_ShuJu_url = rg_XiangMuYingLeShuJu.rg_ShuJu_url;
 			if (rg_MeiTiBoFang31 != null) {
 				if (rg_MeiTiBoFangJiChuLei.rg_ShiFouBoFang3(rg_MeiTiBoFang31) == true) {
@@ -169,8 +166,7 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 	 */
 	protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu14(rg_ZiDingYiLieBiaoKuang rg_ZiDingYiLieBiaoKuang1, int i2, rg_DuiXiangShuJuKuoPeiXinXi rg_DuiXiangShuJuKuoPeiXinXi_) {
 		if (rg_ZiDingYiLieBiaoKuang1 == rg_ZiDingYiLieBiaoKuangYinLeLieBiao) {
-			rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu = new rg_XiangMuYinLe_ShuJu();
-			rg_XiangMuShuJu = (rg_XiangMuYinLe_ShuJu)rg_DuiXiangShuJuKuoPeiXinXi_.rg_XiangMuShuJuDuiXiang1;
+			rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu = (rg_XiangMuYinLe_ShuJu)rg_DuiXiangShuJuKuoPeiXinXi_.rg_XiangMuShuJuDuiXiang1;
 			rg_XianXingBuJuQi rg_XianXingBuJuQi_ = new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context));
 			rg_XianXingBuJuQi_.onInitControlContent(m_context, null);
 			rg_ZiBuJu_XiangMuYinLeBuJu1 rg_ZiBuJu_XiangMuYingLeBuJu_ = new rg_ZiBuJu_XiangMuYinLeBuJu1();
@@ -222,8 +218,7 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 		if (rg_ZiDingYiLieBiaoKuang1 == rg_ZiDingYiLieBiaoKuangYinLeLieBiao) {
 //		点击了本地列表中的项目，记录所选音乐并关闭窗口
 //			获取项目数据
-			rg_XiangMuYinLe_ShuJu rg_DuiXiangShuJu = new rg_XiangMuYinLe_ShuJu();
-			rg_DuiXiangShuJu = (rg_XiangMuYinLe_ShuJu)rg_ZiDingYiLieBiaoKuang1.rg_KuoPeiQi1().rg_QuXiangMu1(i2);
+			rg_XiangMuYinLe_ShuJu rg_DuiXiangShuJu = (rg_XiangMuYinLe_ShuJu)rg_ZiDingYiLieBiaoKuang1.rg_KuoPeiQi1().rg_QuXiangMu1(i2);
 //			对全局变量那里做标记
 			rg_QuanJuShuJu.rg_ShuJu_DangQianXuanZeBeiJingYinLeMingChen = rg_DuiXiangShuJu.rg_ShuJu_names1;
 			rg_QuanJuShuJu.rg_ShuJu_DangQianXuanZeBeiJingYinLeid = rg_DuiXiangShuJu.rg_ShuJu_id2;

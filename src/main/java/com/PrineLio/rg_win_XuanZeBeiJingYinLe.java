@@ -330,8 +330,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
     // 加载背景音乐分类
     protected void rg_JiaZaiBeiJingYinLeFenLei() {
         // 定义查询参数;
-        HttpParams httpParams = new HttpParams();
-        httpParams = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_musictype", "id,names", "id>='1'", "id ASC", -1, 0);
+        HttpParams httpParams = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_musictype", "id,names", "id>='1'", "id ASC", -1, 0);
         // 请求网络方访类;
         rg_WangLaoFangWenLei lxfw = new rg_WangLaoFangWenLei();
         lxfw.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
@@ -444,8 +443,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
         rg_DangQianYe12 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(content, "page", ""));
         rg_ZongYeShu14 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(content, "zpage", ""));
         // 获取到当前选择,将分页数据写上去
-        rg_XiangMuFenLei_ShuJu rg_ShuJu = new rg_XiangMuFenLei_ShuJu();
-        rg_ShuJu = (rg_XiangMuFenLei_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeFenLei.rg_KuoPeiQi1().rg_QuXiangMu1(rg_DangQianFenLeiXuanZeSuoYin);
+        rg_XiangMuFenLei_ShuJu rg_ShuJu = (rg_XiangMuFenLei_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeFenLei.rg_KuoPeiQi1().rg_QuXiangMu1(rg_DangQianFenLeiXuanZeSuoYin);
         rg_ShuJu.rg_ShuJu_FenYeShuJu = String.valueOf(rg_ZongYeShu14 + 1) + "/" + String.valueOf(rg_DangQianYe12 + 1);
         rg_ZiDingYiLieBiaoKuangYinLeFenLei.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_DangQianFenLeiXuanZeSuoYin, rg_ShuJu, true);
         // 获取到数据
@@ -661,8 +659,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
         rg_ZiBuJu_XiangMuYinLeBuJu1 xiangmuyinlebuju1;
 
         if (rg_obj == rg_ZiDingYiLieBiaoKuangYinLeFenLei) {
-            rg_XiangMuFenLei_ShuJu ShuJu = new rg_XiangMuFenLei_ShuJu();
-            ShuJu = (rg_XiangMuFenLei_ShuJu) rg_duixiangshuju.rg_XiangMuShuJuDuiXiang1;
+            rg_XiangMuFenLei_ShuJu ShuJu = (rg_XiangMuFenLei_ShuJu) rg_duixiangshuju.rg_XiangMuShuJuDuiXiang1;
 
             rg_XianXingBuJuQi rg_BuJu = new rg_XianXingBuJuQi(rg_win_XuanZeBeiJingYinLe.this, new LinearLayout(rg_win_XuanZeBeiJingYinLe.this));
             rg_BuJu.onInitControlContent(rg_win_XuanZeBeiJingYinLe.this, null);
@@ -681,8 +678,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
 
             rg_duixiangshuju.rg_SuoFanHuiZuJian = rg_BuJu;
         } else if (rg_obj == rg_ZiDingYiLieBiaoKuangYinLeLieBiao1) {
-            rg_XiangMuYinLe_ShuJu ShuJu = new rg_XiangMuYinLe_ShuJu();
-            ShuJu = (rg_XiangMuYinLe_ShuJu) rg_duixiangshuju.rg_XiangMuShuJuDuiXiang1;
+            rg_XiangMuYinLe_ShuJu ShuJu = (rg_XiangMuYinLe_ShuJu) rg_duixiangshuju.rg_XiangMuShuJuDuiXiang1;
             rg_XianXingBuJuQi rg_BuJu = new rg_XianXingBuJuQi(rg_win_XuanZeBeiJingYinLe.this, new LinearLayout(rg_win_XuanZeBeiJingYinLe.this));
             rg_BuJu.onInitControlContent(rg_win_XuanZeBeiJingYinLe.this, null);
             xiangmuyinlebuju1 = new rg_ZiBuJu_XiangMuYinLeBuJu1();
@@ -737,16 +733,14 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
             if (rg_MeiTiBoFang32 != null) {
                 if (rg_MeiTiBoFangJiChuLei.rg_ShiFouBoFang3(rg_MeiTiBoFang32) == false) {
                     //取数据
-                    rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = new rg_XiangMuYinLe_ShuJu();
-                    rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu1);
+                    rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu1);
                     // 设置状态;
                     rg_XiangMuShuJu1.rg_ShuJu_XianShiJiaZaiJinDu = false;
                     // 修改数据
                     rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_l_DangQianChanJiXiangMu1, rg_XiangMuShuJu1, true);
                 } else {
                     //取数据
-                    rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = new rg_XiangMuYinLe_ShuJu();
-                    rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu1);
+                    rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu1);
                     // 设置状态;
                     rg_XiangMuShuJu1.rg_ShuJu_XianShiJiaZaiJinDu = true;
                     // 修改数据
@@ -766,8 +760,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
         String rg_url;
         if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_obj.rg_BiaoJi48, "P_", 0) != -1) {
             //取数据
-            rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = new rg_XiangMuYinLe_ShuJu();
-            rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_par);
+            rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_par);
 
             rg_url = rg_XiangMuShuJu1.rg_ShuJu_url;
             if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_XiangMuShuJu1.rg_ShuJu_url, "http", 0) == -1) {
@@ -957,8 +950,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
             //获取到分类下的数据
             rg_JiaZaiFenLeiXiaYinLeLieBiao(rg_DangQianFenLeiid, rg_DangQianYe12, 20);
         } else if (rg_obj == rg_ZiDingYiLieBiaoKuangYinLeLieBiao1) {
-            rg_XiangMuYinLe_ShuJu ShuJu = new rg_XiangMuYinLe_ShuJu();
-            ShuJu = (rg_XiangMuYinLe_ShuJu) rg_obj.rg_KuoPeiQi1().rg_QuXiangMu1(rg_index);
+            rg_XiangMuYinLe_ShuJu ShuJu = (rg_XiangMuYinLe_ShuJu) rg_obj.rg_KuoPeiQi1().rg_QuXiangMu1(rg_index);
 
             // 获取数据
             rg_QuanJuShuJu.rg_ShuJu_DangQianXuanZeBeiJingYinLeMingChen = ShuJu.rg_ShuJu_names1;

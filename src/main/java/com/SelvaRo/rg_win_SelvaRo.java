@@ -141,8 +141,7 @@ public class rg_win_SelvaRo extends rg_win
 
 	protected void rg_JiaZaiJiangLiLiuShuiLieBiao(int rg_DangQianYe1, int rg_MeiYeXianShiShu1) {
 		//加载积分记录列表
-		HttpParams rg_CanShuY1 = new HttpParams();
-		rg_CanShuY1 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("Tshare","*","userkey='"+ rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "'","time DESC",rg_DangQianYe7,rg_MeiYeXianShiShu1);
+		HttpParams rg_CanShuY1 = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("Tshare","*","userkey='"+ rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "'","time DESC",rg_DangQianYe7,rg_MeiYeXianShiShu1);
 		rg_WangLaoFangWenLei rg_WangLaoFangWenLei1 = new rg_WangLaoFangWenLei();
 		rg_WangLaoFangWenLei1.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
 			@Override

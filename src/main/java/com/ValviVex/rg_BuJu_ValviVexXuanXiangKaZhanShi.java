@@ -136,8 +136,7 @@ public class rg_BuJu_ValviVexXuanXiangKaZhanShi extends AndroidLayout
 	
 	protected void requestAnchorCategories(String wParam)
 	{
-		HttpParams params = new HttpParams();
-		params = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_bdrwtype", "id,names", "1=1", "", -1, 0);
+		HttpParams params = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_bdrwtype", "id,names", "1=1", "", -1, 0);
 		
 		rg_WangLaoFangWenLei request = new rg_WangLaoFangWenLei();
 		// The second argument is the integer tag delivered to onStringSuccess; "1000" becomes

@@ -766,8 +766,7 @@ public class rg_BuJu_HuiYuanQuanYi  extends AndroidLayout{
 	protected void rg_JiaZaiHuiYuanKaiTongLieBiao(int pageindex ,int numberpageshow)
 	{
 		
-		HttpParams reqparam = new HttpParams();
-			reqparam= rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_vip", "*", "1=1", "",rg_DangQianYe4,numberpageshow);
+		HttpParams reqparam = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_vip", "*", "1=1", "",rg_DangQianYe4,numberpageshow);
 			
 			rg_WangLaoFangWenLei   aa=new rg_WangLaoFangWenLei();
 			aa.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
@@ -860,8 +859,7 @@ public class rg_BuJu_HuiYuanQuanYi  extends AndroidLayout{
 		
 		if(triggerView==rg_timer_ChaJieGuo)//查支付状态
 		{
-			HttpParams reqparam = new HttpParams();
-			reqparam= rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_oderpaylist", "status","out_oder='"+rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao+"' and userkey='"+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"'" , "", -1,0);
+			HttpParams reqparam = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_oderpaylist", "status","out_oder='"+rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao+"' and userkey='"+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"'" , "", -1,0);
 			rg_WangLaoFangWenLei   aa=new rg_WangLaoFangWenLei();
 			Response<String> response =new Response<String>();
 			String jsonstr = rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(aa.rg_WangYeFangWen_string_TongBu("http://api.example:16599", 1, reqparam, null, -1, -1, null, false, false,null, null, null, null).body());

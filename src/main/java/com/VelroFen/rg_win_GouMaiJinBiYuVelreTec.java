@@ -103,8 +103,7 @@ public class rg_win_GouMaiJinBiYuVelreTec extends rg_win{
     protected int rg_ShiZhongLei_ShiZhongShiJian11(rg_ShiZhongLei timer, int idTimer) {
         if(timer == rg_timer_ChaJieGuo2){
             // 开始查订单数据_____________________________________________
-            HttpParams params_Send = new HttpParams();
-            params_Send = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_oderpaylist" , "status" , "out_oder='" + rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao + "' and userkey='" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "'", "", -1, 0);
+            HttpParams params_Send = rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_oderpaylist" , "status" , "out_oder='" + rg_QuanJuShuJu.rg_ShuJu_DangQianZhiFuDingChanHao + "' and userkey='" + rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao + "'", "", -1, 0);
 
             rg_WangLaoFangWenLei requests = new rg_WangLaoFangWenLei();
             Response<String> response_Result_DengLuBaoWen = new Response<String>();

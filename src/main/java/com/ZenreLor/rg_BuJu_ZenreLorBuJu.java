@@ -443,8 +443,7 @@ protected int rg_DangQianZhiFuFangShiXuanZeSuoYin;
 				
 				int rg_XiangMuShuLiang = rg_ZiDingYiBiaoGe4.rg_KuoPeiQi3().rg_QuXiangMuShu1();
 				for(int i = 0;i<rg_XiangMuShuLiang;i++){
-					rg_ShuJu_XiangMuMianE dq = new rg_ShuJu_XiangMuMianE();
-					dq = (rg_ShuJu_XiangMuMianE)rg_ZiDingYiBiaoGe4.rg_KuoPeiQi3().rg_QuXiangMu1(i);
+					rg_ShuJu_XiangMuMianE dq = (rg_ShuJu_XiangMuMianE)rg_ZiDingYiBiaoGe4.rg_KuoPeiQi3().rg_QuXiangMu1(i);
 					
 					dq.rg_XiangMu_ShiFouXuanZhong = false;
 					
@@ -463,8 +462,7 @@ protected int rg_DangQianZhiFuFangShiXuanZeSuoYin;
 				
 				int rg_XiangMuShuLiang = rg_ZiDingYiBiaoGe5.rg_KuoPeiQi3().rg_QuXiangMuShu1();
 				for(int i = 0;i<rg_XiangMuShuLiang;i++){
-					rg_ShuJu_XiangMuZhiFuFangShi dq = new rg_ShuJu_XiangMuZhiFuFangShi();
-					dq = (rg_ShuJu_XiangMuZhiFuFangShi)rg_ZiDingYiBiaoGe5.rg_KuoPeiQi3().rg_QuXiangMu1(i);
+					rg_ShuJu_XiangMuZhiFuFangShi dq = (rg_ShuJu_XiangMuZhiFuFangShi)rg_ZiDingYiBiaoGe5.rg_KuoPeiQi3().rg_QuXiangMu1(i);
 					
 					dq.rg_XiangMu_ShiFouXuanZhong1 = false;
 					
@@ -482,8 +480,7 @@ protected int rg_DangQianZhiFuFangShiXuanZeSuoYin;
 		protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu3(rg_ZiDingYiBiaoGe ZiDingYiBiaoGe44 , int index3, rg_DuiXiangShuJuKuoPeiXinXi DuiXiangXinXi1)
 		{
 			if(ZiDingYiBiaoGe44 == rg_ZiDingYiBiaoGe4){ 
-				rg_ShuJu_XiangMuMianE XiangMuShuJuDuiXiang1 = new rg_ShuJu_XiangMuMianE();
-				XiangMuShuJuDuiXiang1 = (rg_ShuJu_XiangMuMianE)DuiXiangXinXi1.rg_XiangMuShuJuDuiXiang1;
+				rg_ShuJu_XiangMuMianE XiangMuShuJuDuiXiang1 = (rg_ShuJu_XiangMuMianE)DuiXiangXinXi1.rg_XiangMuShuJuDuiXiang1;
 				
 				rg_XianXingBuJuQi BuJuRongQi44 = new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
 				BuJuRongQi44.onInitControlContent(m_context,null);
@@ -523,8 +520,7 @@ protected int rg_DangQianZhiFuFangShiXuanZeSuoYin;
 				DuiXiangXinXi1.rg_SuoFanHuiZuJian = YYDZBuJuRongQi2;
 				
 			}else if(ZiDingYiBiaoGe44 == rg_ZiDingYiBiaoGe5){
-				rg_ShuJu_XiangMuZhiFuFangShi XiangMuShuJuDuiXiang1 = new rg_ShuJu_XiangMuZhiFuFangShi();
-				XiangMuShuJuDuiXiang1 = (rg_ShuJu_XiangMuZhiFuFangShi)DuiXiangXinXi1.rg_XiangMuShuJuDuiXiang1;
+				rg_ShuJu_XiangMuZhiFuFangShi XiangMuShuJuDuiXiang1 = (rg_ShuJu_XiangMuZhiFuFangShi)DuiXiangXinXi1.rg_XiangMuShuJuDuiXiang1;
 				
 				rg_XianXingBuJuQi BuJuRongQi44 = new rg_XianXingBuJuQi(m_context,new LinearLayout(m_context));
 				BuJuRongQi44.onInitControlContent(m_context,null);
