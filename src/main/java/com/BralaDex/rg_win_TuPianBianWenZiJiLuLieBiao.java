@@ -208,10 +208,10 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
             }
             for (int rg_XHint = 0; rg_XHint < rg_QQshuzu.length; rg_XHint++) {
                 rg_XiangMuShuJu_TuPianWenZi rg_XiangMuShuJu_TuPianWenZi1 = new rg_XiangMuShuJu_TuPianWenZi();
-                rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_ID =rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"ID","");;
+                rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_ID =rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"ID","");
                 rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_img =rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"img","");
-                rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_text=rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"text","");;
-                rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_time =rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"time","");;
+                rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_text=rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"text","");
+                rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_time =rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"time","");
                 rg_XiangMuShuJu_TuPianWenZi1.rg_TuPianWenZi_names =rg_JSONGongJuLei.rg_QuWenBen58(rg_QQshuzu[rg_XHint],"names","");
                 rg_ZiDingYiLieBiaoKuang10.rg_KuoPeiQi1().rg_ChaRuXiangMu1(  rg_XiangMuShuJu_TuPianWenZi1,-1,true);
                 rg_XiangMuShuJu_TuPianWenZi1=new rg_XiangMuShuJu_TuPianWenZi();

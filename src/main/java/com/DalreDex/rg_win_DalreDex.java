@@ -347,7 +347,6 @@ public class rg_win_DalreDex extends rg_win
         if(c==this.rg_ZiDingYiLieBiaoKuang12)
         {
 
-    	new rg_XianXingBuJuQi(this,new LinearLayout(this)).onInitControlContent(this,null);
       	//定义 数据对象
       rg_XiangMuXinXi_ZenreLorJiLu rg_XiangMuShuJuDuiXiang1=new rg_XiangMuXinXi_ZenreLorJiLu();
       //定义 组件布局

@@ -811,11 +811,7 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 	{
 		if (grid == rg_ZiDingYiBiaoGe3)
 		{	/* 创建项目     */
-			rg_WoDe_DaTuBiaoXiangMu_ShuJu rg_WoDe_DaTuBiaoXiangMu_ShuJu1 ;;
-			rg_WoDe_DaTuBiaoXiangMu_ShuJu1 = new rg_WoDe_DaTuBiaoXiangMu_ShuJu();
-			rg_WoDe_DaTuBiaoXiangMu_ShuJu1 = (rg_WoDe_DaTuBiaoXiangMu_ShuJu) itemInfo.rg_XiangMuShuJuDuiXiang1;
-			/*				'创建布局对像*/
-			new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context)).onInitControlContent(m_context , null);
+			rg_WoDe_DaTuBiaoXiangMu_ShuJu rg_WoDe_DaTuBiaoXiangMu_ShuJu1 = (rg_WoDe_DaTuBiaoXiangMu_ShuJu) itemInfo.rg_XiangMuShuJuDuiXiang1;
 			rg_WoDe_DaTuBiaoXiangMu_BuJu rg_WoDe_DaTuBiaoXiangMu_BuJu1 = new rg_WoDe_DaTuBiaoXiangMu_BuJu();
 			/* 创建布局     */
 			rg_XianXingBuJuQi rg_XianXingBuJuQi1;
@@ -870,11 +866,7 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 	{
 		if (listBox == rg_ZiDingYiLieBiaoKuang4)
 		{	/* 创建项目     */
-			rg_WoDe_LieBiaoXiangMu_ShuJu rg_WoDe_LieBiaoXiangMu_ShuJu1 ;;
-			rg_WoDe_LieBiaoXiangMu_ShuJu1 = new rg_WoDe_LieBiaoXiangMu_ShuJu();
-			rg_WoDe_LieBiaoXiangMu_ShuJu1 = (rg_WoDe_LieBiaoXiangMu_ShuJu) itemInfo.rg_XiangMuShuJuDuiXiang1;
-			/*				'创建布局对像*/
-			new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context)).onInitControlContent(m_context , null);
+			rg_WoDe_LieBiaoXiangMu_ShuJu rg_WoDe_LieBiaoXiangMu_ShuJu1 = (rg_WoDe_LieBiaoXiangMu_ShuJu) itemInfo.rg_XiangMuShuJuDuiXiang1;
 			rg_WoDe_LieBiaoXiangMu_BuJu rg_WoDe_LieBiaoXiangMu_BuJu1 = new rg_WoDe_LieBiaoXiangMu_BuJu();
 			/* 创建布局     */
 			rg_XianXingBuJuQi rg_XianXingBuJuQi1;

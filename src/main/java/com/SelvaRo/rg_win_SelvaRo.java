@@ -204,7 +204,6 @@ public class rg_win_SelvaRo extends rg_win
 			rg_DuiXiangShuJuKuoPeiXinXi rg_DuiXiangJiekouLeiXing1) {
 		if (rg_win1 == rg_ZiDingYiLieBiaoKuang7)
 		{
-			new rg_XianXingBuJuQi(this,new LinearLayout(this)).onInitControlContent(this, null);
 			rg_XiangMuXinXi_JiangLiJiLu rg_XiangMuXinXi_JiangLiJiLu9 = new rg_XiangMuXinXi_JiangLiJiLu();
 			rg_ZuJianBuJu_JiangLiJiLu rg_ZuJianBuJu_JiangLiJiLu9 = new rg_ZuJianBuJu_JiangLiJiLu();
 			rg_XianXingBuJuQi rg_XianXingBuJuQiHouLaiDeZ3 = rg_ZuJianBuJu_JiangLiJiLu9.rg_ChuangJianBuJu(this,false,null,null);

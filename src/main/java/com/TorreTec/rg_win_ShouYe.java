@@ -103,7 +103,6 @@ public class rg_win_ShouYe extends rg_win{
 
         //创建引用对象
         rg_XianXingBuJuQi view1;
-        new rg_XianXingBuJuQi(this,new LinearLayout(this)).onInitControlContent(this,null);
 
         view1 = rg_BuJu_ChuangZuo1.rg_ChuangJianBuJu(this, false, null, null);
         rg_DeBuCaiChanDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.v1, "创作", 0xFF262626, R.drawable.k1, "", 0xFF000000, true, view1, 1);
@@ -136,7 +135,6 @@ public class rg_win_ShouYe extends rg_win{
     }
 
     protected void loadUserInfo() {
-        new HttpParams();
         HttpParams params=rg_M.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_userlist", "*",
                 "userkey='"+ rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao+"'", "", 0xFFFFFFFF, 0);
         rg_WangLaoFangWenLei request = new rg_WangLaoFangWenLei();

@@ -980,8 +980,6 @@ public class rg_BuJu_HuiYuanQuanYi  extends AndroidLayout{
 	protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu1(rg_ZiDingYiBiaoGe triggerView, int position, rg_DuiXiangShuJuKuoPeiXinXi shujukuopeixinxi) {//生成套餐项目视图
 		if(triggerView==rg_ZiDingYiBiaoGe2)
 		{
-			new rg_XianXingBuJuQi(m_context, new LinearLayout(m_context)).onInitControlContent(m_context, null);
-			new rg_XiangMu_XiangMuShuJu();
 			rg_BuJu_XiangMuBuJu xiangmuBuju = new rg_BuJu_XiangMuBuJu();
 			rg_XiangMu_XiangMuShuJu xinxi = (rg_XiangMu_XiangMuShuJu) shujukuopeixinxi.rg_XiangMuShuJuDuiXiang1;
 			rg_XianXingBuJuQi genBuju = xiangmuBuju.rg_ChuangJianBuJu(super.rg_QuAnZhuoChuangKou(), false, null, null);
