@@ -5,6 +5,7 @@ import android.MoMingMoKuai.DanChuang.rg_JiaZaiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.LinearLayout;
 
@@ -193,7 +194,7 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
         if(rg_QQshuzu==null) {//---是空的啊
 
             rg_ChangYongGongNeng.dbg_log("我是空对象","");
-            rg_GaoJiShuaXinRongQi4.rg_KeShi2(8);//隐藏
+            rg_GaoJiShuaXinRongQi4.rg_KeShi2(View.GONE);//隐藏
 
             rg_XianXingBuJuQiShuJuOuYu.rg_TianJiaZiZuJian2(rg_control_MeiYouNeiRongBuJu3.rg_ChuangJianBuJu( rg_win_TuPianBianWenZiJiLuLieBiao.this,false,"1",null),null);
 
@@ -201,7 +202,7 @@ public class rg_win_TuPianBianWenZiJiLuLieBiao extends rg_win {
 
             rg_ChangYongGongNeng.dbg_log("我不是你说的空对象","");
             rg_XianXingBuJuQiShuJuOuYu.rg_ShanChuZiZuJian1(rg_control_MeiYouNeiRongBuJu3.rg_BuJuNeiRong1());
-            rg_GaoJiShuaXinRongQi4.rg_KeShi2(0);//显示
+            rg_GaoJiShuaXinRongQi4.rg_KeShi2(View.VISIBLE);//显示
 
             if (rg_DangQianYe9==0){//---是第一页，就是新的哦
                 rg_ZiDingYiLieBiaoKuang10.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu1(true);//---删除所有项目

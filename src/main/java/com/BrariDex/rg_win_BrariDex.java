@@ -9,6 +9,7 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.EditText;
@@ -168,10 +169,10 @@ public class rg_win_BrariDex extends rg_win {
 
 	protected void rg_ShiFouXuYaoXianShiDiShiXinXi() {
 		if (rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMuShu1() <= 0) {
-			rg_WenBenKuangDiShi6.rg_KeShi2(0);
-			rg_ZiDingYiLieBiaoKuang6.rg_KeShi2(8);
+			rg_WenBenKuangDiShi6.rg_KeShi2(View.VISIBLE);
+			rg_ZiDingYiLieBiaoKuang6.rg_KeShi2(View.GONE);
 		} else {
-			rg_WenBenKuangDiShi6.rg_KeShi2(8);
+			rg_WenBenKuangDiShi6.rg_KeShi2(View.GONE);
 			rg_ZiDingYiLieBiaoKuang6.rg_KeShi2(android.view.View.VISIBLE);
 		}
 	}

@@ -10,6 +10,7 @@ import android.WuLiGuanHua.ZhiChiKu.rg_WuLiGuanHuaWenBenCaoZuoLei;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -200,8 +201,8 @@ public class rg_win_CylaRa extends rg_QuanXianChuangKou {
 		if (pl_requestCode == 100 && pl_grantResults.length > 0) {
 			if (pl_grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				if (this.rg_KaiShiLuZhiWenJian()) {
-					this.rg_ZhengBuJuQiDongTaiAnNiu.rg_KeShi2(0);
-					this.rg_ZhengBuJuQiAnNiu.rg_KeShi2(8);
+					this.rg_ZhengBuJuQiDongTaiAnNiu.rg_KeShi2(View.VISIBLE);
+					this.rg_ZhengBuJuQiAnNiu.rg_KeShi2(View.GONE);
 				}
 			} else
 			if (pl_grantResults[0] == PackageManager.PERMISSION_DENIED) {
@@ -339,8 +340,8 @@ public class rg_win_CylaRa extends rg_QuanXianChuangKou {
 	
 	protected void rg_TingZhiLuZhiWenJian() {
 		this.rg_LuZhiQiDuiXiang.rg_TingZhiLuZhi2();
-		this.rg_ZhengBuJuQiDongTaiAnNiu.rg_KeShi2(8);
-		this.rg_ZhengBuJuQiAnNiu.rg_KeShi2(0);
+		this.rg_ZhengBuJuQiDongTaiAnNiu.rg_KeShi2(View.GONE);
+		this.rg_ZhengBuJuQiAnNiu.rg_KeShi2(View.VISIBLE);
 
 		rg_ChangYongGongNeng.dbg_log(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true) - this.rg_QiDongShiJian3 +"","");
 		this.rg_JiShiLuZhi.rg_TingZhi4();

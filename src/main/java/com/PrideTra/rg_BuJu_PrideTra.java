@@ -257,7 +257,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
         // 首页无数据时显示暂无内容
         if (datalist777 == null) {
             if (currentPage == 0) {
-                rg_GaoJiShuaXinRongQi1.rg_KeShi2(8);
+                rg_GaoJiShuaXinRongQi1.rg_KeShi2(View.GONE);
                 contentLayout.rg_ShanChuZiZuJian1(emptyLayout.rg_BuJuNeiRong1());
                 contentLayout.rg_TianJiaZiZuJian2(emptyLayout.rg_ChuangJianBuJu(super.rg_QuAnZhuoChuangKou(), false, "0", null), null);
             }
@@ -265,7 +265,7 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
         // 有数据，显示自定义列表
         else {
             contentLayout.rg_ShanChuZiZuJian1(emptyLayout.rg_BuJuNeiRong1());
-            rg_GaoJiShuaXinRongQi1.rg_KeShi2(0);
+            rg_GaoJiShuaXinRongQi1.rg_KeShi2(View.VISIBLE);
             if (currentPage == 0) {
                 listView.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu1(true);
             }
@@ -553,11 +553,11 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
             }, _xiangmushuju.rg_XiangMuSuoYinWeiZhi4);
 
             if (curitem.rg_XinXi_ShiFouBoFang == false) {
-                itemLayout.rg_TuPianKuangTingZhi.rg_KeShi2(8);
-                itemLayout.rg_TuPianKuangBoFang.rg_KeShi2(0);
+                itemLayout.rg_TuPianKuangTingZhi.rg_KeShi2(View.GONE);
+                itemLayout.rg_TuPianKuangBoFang.rg_KeShi2(View.VISIBLE);
             } else {
-                itemLayout.rg_TuPianKuangTingZhi.rg_KeShi2(0);
-                itemLayout.rg_TuPianKuangBoFang.rg_KeShi2(8);
+                itemLayout.rg_TuPianKuangTingZhi.rg_KeShi2(View.VISIBLE);
+                itemLayout.rg_TuPianKuangBoFang.rg_KeShi2(View.GONE);
             }
             itemLayout.rg_WenBenKuangNeiRong1.rg_BiaoJi48 = "N_" + String.valueOf(_xiangmushuju.rg_XiangMuSuoYinWeiZhi4);
             rg_text_box textcontrol = itemLayout.rg_WenBenKuangNeiRong1;

@@ -119,7 +119,7 @@ public class rg_BuJu_PrideTra_XiangMuBuJu extends AndroidLayout {
                     rg_TuPianKuangTingZhi.rg_ZhiChiChanJi1(true);
                     // The pause image gets 8, the value of android.view.View.GONE. The play image
                     // gets no such call, so the two start in different states.
-                    rg_TuPianKuangTingZhi.rg_KeShi2(8);
+                    rg_TuPianKuangTingZhi.rg_KeShi2(View.GONE);
                     TextView timeTextView = (TextView) the_View.findViewById(R.id.rg_wenbenkuangshijian);
                     rg_WenBenKuangShiJian = new rg_text_box(m_context, timeTextView);
                     rg_WenBenKuangShiJian.onInitControlContent(m_context, null);

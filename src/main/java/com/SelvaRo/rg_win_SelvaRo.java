@@ -5,6 +5,7 @@ import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.LinearLayout;
 
@@ -178,7 +179,7 @@ public class rg_win_SelvaRo extends rg_win
 			int rg_ChangYong1;
 			rg_ZiDingYiLieBiaoKuang7.rg_YanSeFenGeTiao(-1250068);
 			rg_ZiDingYiLieBiaoKuang7.rg_FenGeTiaoGaoDu1((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10));
-			rg_ZiDingYiLieBiaoKuang7.rg_KeShi2(0);
+			rg_ZiDingYiLieBiaoKuang7.rg_KeShi2(View.VISIBLE);
 			rg_ChangYong1 = 0;
 			rg_JieGuoShuZu1 = rg_JSONGongJuLei.rg_QuWenBenShuZu2(rg_JieGuo1, "data", null);
 			if (rg_JieGuoShuZu1 !=null)

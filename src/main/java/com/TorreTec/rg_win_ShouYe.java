@@ -5,6 +5,7 @@ import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiDeBuDaoHang;
 import android.MoMingMoKuai.ChuangKouZuJian.rg_ZhengBuJuQiJiChuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.content.Intent;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.LinearLayout;
 
@@ -176,7 +177,7 @@ public class rg_win_ShouYe extends rg_win{
                 minePage.rg_WenBenKuangZhiC.rg_NeiRong8(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_FenXiangCiShu);
                 minePage.rg_WenBenKuangZhiA.rg_NeiRong8(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_ZhangHuJiFen);
 
-                minePage.rg_WenBenKuangQuDengLu.rg_KeShi2(8);
+                minePage.rg_WenBenKuangQuDengLu.rg_KeShi2(View.GONE);
 
                 if(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_ZhangHuLeiXing.equals("0")){
                     minePage.rg_WenBenKuangNiChen.rg_ZhiZuoCeTuBiaoZiYuan(R.drawable.vipw, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15), 8, 8);
@@ -189,7 +190,7 @@ public class rg_win_ShouYe extends rg_win{
                 }
 
                 minePage.rg_WenBenKuanguid.rg_NeiRong8(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_NiChen+"(uid:"+rg_QuanJuGeRenXinXi.rg_GeRenXinXi_id+")");
-                minePage.rg_XianXingBuJuQiTuiChu.rg_KeShi2(0);
+                minePage.rg_XianXingBuJuQiTuiChu.rg_KeShi2(View.VISIBLE);
                 //显示头像
                 rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPianYuanXingChuLi(this, rg_QuanJuGeRenXinXi.rg_GeRenXinXi_TouXiangDeZhi, 0, minePage.rg_YuanXingTuPianKuangTouXiang);
             }

@@ -1002,10 +1002,10 @@ public class rg_BuJu_HuiYuanQuanYi  extends AndroidLayout{
 			}
 			if(xinxi.rg_ShuJu_TuiJian.equals("0"))
 			{
-				xiangmuBuju.rg_XianXingBuJuQiTuiJian.rg_KeShi2(8);
+				xiangmuBuju.rg_XianXingBuJuQiTuiJian.rg_KeShi2(View.GONE);
 			}else if(xinxi.rg_ShuJu_TuiJian.equals("1"))
 			{
-				xiangmuBuju.rg_XianXingBuJuQiTuiJian.rg_KeShi2(0);
+				xiangmuBuju.rg_XianXingBuJuQiTuiJian.rg_KeShi2(View.VISIBLE);
 			}
 			xiangmuBuju.rg_XianXingBuJuQiBeiJing5.rg_BiaoJi48 = "d_"+String.valueOf(shujukuopeixinxi.rg_XiangMuSuoYinWeiZhi4);
 			xiangmuBuju.rg_XianXingBuJuQiBeiJing5.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {

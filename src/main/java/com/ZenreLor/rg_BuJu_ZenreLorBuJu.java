@@ -491,7 +491,7 @@ protected int rg_DangQianZhiFuFangShiXuanZeSuoYin;
 				
 				if(!XiangMuShuJuDuiXiang1.rg_XiangMu_SheKou.equals("")){
 					BuJuDuiXiang1.rg_WenBenKuangSheKouWenBen.rg_NeiRong8(XiangMuShuJuDuiXiang1.rg_XiangMu_SheKou);
-					BuJuDuiXiang1.rg_ZhengBuJuQiBiaoShi.rg_KeShi2(0);
+					BuJuDuiXiang1.rg_ZhengBuJuQiBiaoShi.rg_KeShi2(View.VISIBLE);
 				}else{
 					BuJuDuiXiang1.rg_ZhengBuJuQiBiaoShi.rg_KeShi2(android.view.View.GONE);
 				}
