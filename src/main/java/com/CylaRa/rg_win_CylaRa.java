@@ -390,16 +390,16 @@ public class rg_win_CylaRa extends rg_QuanXianChuangKou {
 		rg_WangLaoFangWenLei Wangyefangwen03 = new rg_WangLaoFangWenLei();
 		HttpParams NeiRongShuJuCan2 = new HttpParams();
 
-		JSONObject jsonParams03 = new JSONObject();
+		JSONObject jsonParams = new JSONObject();
 
 		Wangyefangwen03.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {public int dispatch(rg_WangLaoFangWenLei pl_fasong, int cr_qingqiubianhao, String cr_neirongzhi, Response cr_fanhuizhi, Object cr_qubieming1, int cr_zhuangtaima) {return rg_WangLaoFangWenLei_string_QingQiuChengGong22(pl_fasong, cr_qingqiubianhao, cr_neirongzhi, cr_fanhuizhi, cr_qubieming1, cr_zhuangtaima);}}, 7004);
 		Wangyefangwen03.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {public int dispatch(rg_WangLaoFangWenLei pl_fasong, int cr_qingqiubianhao, Throwable cr_yichang, Response cr_fanhuizhi, Object cr_qubieming1, int cr_zhuangtaima) {rg_JiaZaiKuang.rg_GuanBi87(); AndComActivity.rg_DiShiXinXiKuang(rg_win_CylaRa.this, "识别语音失败,请稍后重试!"); return 0;}}, 7004);
 
-		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi1(jsonParams03, "url", ur);
+		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi1(jsonParams, "url", ur);
 
 		NeiRongShuJuCan2.put("type", String.valueOf(7004), new boolean[] {false});
 		NeiRongShuJuCan2.put("userkey", String.valueOf(rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao), new boolean[] {false});
-		NeiRongShuJuCan2.put("subjson", rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(jsonParams03, 5), new boolean[] {false});
+		NeiRongShuJuCan2.put("subjson", rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(jsonParams, 5), new boolean[] {false});
 
 		Wangyefangwen03.rg_WangYeFangWen_string(StrHTTPFWUrl, 1,NeiRongShuJuCan2, null, -1, -1, null, 0, false, false, null, null, null, null);
 	}
@@ -411,9 +411,9 @@ public class rg_win_CylaRa extends rg_QuanXianChuangKou {
 			rg_JiaZaiKuang.rg_GuanBi87();
 		    rg_ChangYongGongNeng.dbg_log( "收到回复-------->"+ neirongzhi3, "");
 
-			String jkl112 = rg_JSONGongJuLei.rg_QuWenBen58(neirongzhi3, String.valueOf(7004),"");
-			String status = rg_JSONGongJuLei.rg_QuWenBen58(jkl112, "code","");
-			String data = rg_JSONGongJuLei.rg_QuWenBen58(jkl112, "msg","");
+			String reply = rg_JSONGongJuLei.rg_QuWenBen58(neirongzhi3, String.valueOf(7004),"");
+			String status = rg_JSONGongJuLei.rg_QuWenBen58(reply, "code","");
+			String data = rg_JSONGongJuLei.rg_QuWenBen58(reply, "msg","");
 			if(status.equals("0")){
                 this.rg_BianJiKuangNeiRong4.rg_ChaRuWenBen(String.valueOf(this.rg_BianJiKuangNeiRong4.GetTextView().getText()).length(),data);
 

@@ -219,9 +219,9 @@ public class rg_win_DalreDex extends rg_win
         //请求成功回调
         rg_WangLaoFangWenLei7.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
                                                                            @Override
-                                                                           public int dispatch(rg_WangLaoFangWenLei c, int requestCode, String responseStr11, Response responseObj, Object reTagObj, int isHuanCun)
+                                                                           public int dispatch(rg_WangLaoFangWenLei c, int requestCode, String responseStr, Response responseObj, Object reTagObj, int isHuanCun)
                                                                            {
-                                                                               return rg_WangLaoFangWenLei_string_QingQiuChengGong21(c, requestCode, responseStr11, responseObj, reTagObj, isHuanCun);
+                                                                               return rg_WangLaoFangWenLei_string_QingQiuChengGong21(c, requestCode, responseStr, responseObj, reTagObj, isHuanCun);
                                                                            }
                                                                        }
 
@@ -232,8 +232,8 @@ public class rg_win_DalreDex extends rg_win
      * 解析订购记录
      *
      */
-    protected void rg_JieXiDalreDex(String responseStr11){
-        String onDataStr,responseStr=responseStr11;
+    protected void rg_JieXiDalreDex(String responseStr){
+        String onDataStr;
         int i;
         String id;
         String [] nameList;

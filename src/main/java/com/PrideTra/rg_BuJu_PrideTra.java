@@ -249,13 +249,13 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
     // FORM->> parseListData
     protected void parseListData(String _body) {
         // 获取服务端返回数据
-        String codedetermine99 = rg_JSONGongJuLei.rg_QuWenBen58(_body, String.valueOf(2001), "");
-        String codedata99 = rg_JSONGongJuLei.rg_QuWenBen58(codedetermine99, "dataoA", "");
-        currentPage = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(codedata99, "page", ""));
-        totalPages = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(codedata99, "zpage", ""));
-        String datalist777[] = rg_JSONGongJuLei.rg_QuWenBenShuZu2(codedata99, "data", null);
+        String reply = rg_JSONGongJuLei.rg_QuWenBen58(_body, String.valueOf(2001), "");
+        String listData = rg_JSONGongJuLei.rg_QuWenBen58(reply, "dataoA", "");
+        currentPage = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(listData, "page", ""));
+        totalPages = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONGongJuLei.rg_QuWenBen58(listData, "zpage", ""));
+        String rows[] = rg_JSONGongJuLei.rg_QuWenBenShuZu2(listData, "data", null);
         // 首页无数据时显示暂无内容
-        if (datalist777 == null) {
+        if (rows == null) {
             if (currentPage == 0) {
                 rg_GaoJiShuaXinRongQi1.rg_KeShi2(View.GONE);
                 contentLayout.rg_ShanChuZiZuJian1(emptyLayout.rg_BuJuNeiRong1());
@@ -269,19 +269,18 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
             if (currentPage == 0) {
                 listView.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu1(true);
             }
-            for (int i = 0; i < datalist777.length; i++) {
-                rg_BuJu_PrideTraXiangMuXinXi datamodel3 = new rg_BuJu_PrideTraXiangMuXinXi();
-                datamodel3.rg_XinXi_id = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "id", "");
-                datamodel3.rg_XinXi_MingChen = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "names", "");
-                datamodel3.rg_XinXi_WenZi = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "wenzi", "");
-                datamodel3.rg_XinXi_DeZhi = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "url", "");
-                datamodel3.rg_XinXi_ShiJian = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "creationtime", "");
-                datamodel3.rg_XinXi_RenWuZhuangTai = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "status", "");
-                datamodel3.rg_XinXi_WenZiLianJie = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "wenziurl", "");
-                datamodel3.rg_XinXi_WenBenLeiXingid = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "type", "");
-                datamodel3.rg_XinXi_GeChengCuoWuDiShi = rg_JSONGongJuLei.rg_QuWenBen58(datalist777[i], "ErrorMsg", "");
-                listView.rg_KuoPeiQi1().rg_ChaRuXiangMu1(datamodel3, -1, true);
-                datamodel3 = new rg_BuJu_PrideTraXiangMuXinXi();
+            for (int i = 0; i < rows.length; i++) {
+                rg_BuJu_PrideTraXiangMuXinXi item = new rg_BuJu_PrideTraXiangMuXinXi();
+                item.rg_XinXi_id = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "id", "");
+                item.rg_XinXi_MingChen = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "names", "");
+                item.rg_XinXi_WenZi = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "wenzi", "");
+                item.rg_XinXi_DeZhi = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "url", "");
+                item.rg_XinXi_ShiJian = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "creationtime", "");
+                item.rg_XinXi_RenWuZhuangTai = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "status", "");
+                item.rg_XinXi_WenZiLianJie = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "wenziurl", "");
+                item.rg_XinXi_WenBenLeiXingid = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "type", "");
+                item.rg_XinXi_GeChengCuoWuDiShi = rg_JSONGongJuLei.rg_QuWenBen58(rows[i], "ErrorMsg", "");
+                listView.rg_KuoPeiQi1().rg_ChaRuXiangMu1(item, -1, true);
             }
 
         }
@@ -356,10 +355,10 @@ public class rg_BuJu_PrideTra extends AndroidLayout {
     public void rg_TongZhi_ChuShiHua(AndroidViewGroup _owner, Object _parent, Object _extension) {
         super.rg_TongZhi_ChuShiHua(_owner, _parent, _extension);
         // 创建刷新触发状态
-        MaterialHeader refreshLayout77 = new MaterialHeader(super.rg_QuAnZhuoChuangKou());
-        BallPulseFooter refreshLayout88 = new BallPulseFooter(super.rg_QuAnZhuoChuangKou());
-        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiShuaXinTou(refreshLayout77, -1, -2);
-        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiJiaZaiJiao(refreshLayout88, -1, -2);
+        MaterialHeader refreshHeader = new MaterialHeader(super.rg_QuAnZhuoChuangKou());
+        BallPulseFooter loadMoreFooter = new BallPulseFooter(super.rg_QuAnZhuoChuangKou());
+        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiShuaXinTou(refreshHeader, -1, -2);
+        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiJiaZaiJiao(loadMoreFooter, -1, -2);
         rg_GaoJiShuaXinRongQi1.rg_ZhuDongKaiShiShuaXin(0, 100, 1, true);
         // 初始化下载进度界面
         progressDialog = rg_JinDuDuiHuaKuangLei.rg_ChuangJian23(super.rg_QuAnZhuoChuangKou());
