@@ -152,6 +152,10 @@ public class VoiceMusicTemplateTest
         AbsListView chinese = pager.getChildAt(0).findViewById(R.id.rg_zidingyiliebiaokuang3);
         AbsListView english = pager.getChildAt(1).findViewById(R.id.rg_zidingyiliebiaokuang3);
         Backend.waitFor(() -> chinese.getAdapter().getCount() == 2 && english.getAdapter().getCount() == 2);
+        AccountTest.tap(tabs.getTitleView(1));
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(2 * 420 + 100 + 200, decor.findViewById(R.id.rg_momingxuanzega1).getLayoutParams().height); // fits the tab's two voices
+        AccountTest.tap(tabs.getTitleView(0));
         assertTrue(AccountTest.texts(rowView(chinese, 0)).startsWith("小云|免费|"));
         assertTrue(AccountTest.texts(rowView(chinese, 1)).startsWith("小美|VIP免费|"));
         assertTrue(AccountTest.texts(rowView(english, 1)).startsWith("Emma|VIP免费|"));
