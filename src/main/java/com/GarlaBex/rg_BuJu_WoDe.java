@@ -743,14 +743,7 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 				/* 设置密钥为空     */
 				rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao = "";
 				rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("userkey", "");
-				rg_WenBenKuangZhiA.rg_NeiRong8("0");
-				rg_WenBenKuangZhiB.rg_NeiRong8("0");
-				rg_WenBenKuangZhiC.rg_NeiRong8("0");
-				rg_WenBenKuanguid.rg_NeiRong8("您好,请您先登录账户 !~");
-				rg_WenBenKuangQuDengLu.rg_KeShi2(View.VISIBLE);
-				rg_WenBenKuangNiChen.rg_NeiRong8("-");
-				rg_XianXingBuJuQiTuiChu.rg_KeShi2(View.INVISIBLE);
-				rg_QuanJuPeiZhi.rg_PeiZhi_ShiFouXuYaoShuaXinWoDeZhangHu = false;
+				rg_XianShiWeiDengLu();
 				/* 对话框提示     */
 				rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang(ccMsg, false);
 
@@ -765,6 +758,23 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 	}
 	
 	
+	/* 界面显示为未登录     */
+	protected void rg_XianShiWeiDengLu()
+	{
+		/* 三个数字清0     */
+		rg_WenBenKuangZhiA.rg_NeiRong8("0");
+		rg_WenBenKuangZhiB.rg_NeiRong8("0");
+		rg_WenBenKuangZhiC.rg_NeiRong8("0");
+		rg_WenBenKuanguid.rg_NeiRong8("您好,请您先登录账户 !~");
+		rg_WenBenKuangQuDengLu.rg_KeShi2(View.VISIBLE);
+		/* 显示会员状态     */
+		rg_WenBenKuangNiChen.rg_NeiRong8("-");
+		/* 隐藏退出按钮     */
+		rg_XianXingBuJuQiTuiChu.rg_KeShi2(View.INVISIBLE);
+		/* 重置刷新我的账户标志     */
+		rg_QuanJuPeiZhi.rg_PeiZhi_ShiFouXuYaoShuaXinWoDeZhangHu = false;
+	}
+
 	protected int rg_XianXingBuJuQi_clicked5(rg_XianXingBuJuQi layout, int userValue)
 	{
 		/* 判断点击的是否是退出按钮     */
@@ -775,18 +785,7 @@ public class rg_BuJu_WoDe extends volcano.android.base.AndroidLayout
 			{
 				/* 登录密令为空     */
 				rg_QuanJuGeRenXinXi.rg_GeRenXinXi_DengLuMiYao = "";
-				/* 三个数字清0     */
-				rg_WenBenKuangZhiA.rg_NeiRong8("0");
-				rg_WenBenKuangZhiB.rg_NeiRong8("0");
-				rg_WenBenKuangZhiC.rg_NeiRong8("0");
-				rg_WenBenKuanguid.rg_NeiRong8("您好,请您先登录账户 !~");
-				rg_WenBenKuangQuDengLu.rg_KeShi2(View.VISIBLE);
-				/* 显示会员状态     */
-				rg_WenBenKuangNiChen.rg_NeiRong8("-");
-				/* 隐藏退出按钮     */
-				rg_XianXingBuJuQiTuiChu.rg_KeShi2(View.INVISIBLE);
-				/* 重置刷新我的账户标志     */
-				rg_QuanJuPeiZhi.rg_PeiZhi_ShiFouXuYaoShuaXinWoDeZhangHu = false;
+				rg_XianShiWeiDengLu();
 				/* 提示已经退出账户     */
 				rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("已退出账户.", false);
 			}
