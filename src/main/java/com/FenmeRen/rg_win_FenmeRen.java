@@ -456,24 +456,22 @@ public class rg_win_FenmeRen extends rg_win
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong20(sender,requestCode,body,ht,addobject,IsSessionEnd);
 			}
 		},1003);
-		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
-			@Override
-			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
-				return rg_WangLaoFangWenLei_string_QingQiuShiBai(sender,requestCode,error,ht,addobject,IsSessionEnd);
-			}
-		},1003);
+		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(rg_QingQiuShiBaiChuLi,1003);
 		rg.rg_WangYeFangWen_string("http://api.example:16599",1,hp,null,-1,-1,null,0,false,false,null,null,null,null);
 	}
 
 
 
 
-	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd)
-	{
-		rg_JiaZaiKuang.rg_GuanBi87();
-		rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络请求失败,请稍后重试.", false);
-		return 0;
-	}
+	// 登录与验证码请求失败: 关闭加载框并提示
+	protected final rg_WangLaoFangWenLei.re_string_QingQiuShiBai rg_QingQiuShiBaiChuLi = new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+		@Override
+		public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
+			rg_JiaZaiKuang.rg_GuanBi87();
+			rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络请求失败,请稍后重试.", false);
+			return 0;
+		}
+	};
 
 	protected void rg_ShouJiHaoDengLu1(String shoujihao,String verification)
 	{
@@ -504,12 +502,7 @@ public class rg_win_FenmeRen extends rg_win
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong20(sender,requestCode,body,ht,addobject,IsSessionEnd);
 			}
 		},1000);
-		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
-			@Override
-			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
-				return rg_WangLaoFangWenLei_string_QingQiuShiBai(sender,requestCode,error,ht,addobject,IsSessionEnd);
-			}
-		},1000);
+		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(rg_QingQiuShiBaiChuLi,1000);
 		rg.rg_WangYeFangWen_string("http://api.example:16599",1,hp,null,-1,-1,null,0,false,false,null,null,null,null);
 	}
 
@@ -601,12 +594,7 @@ public class rg_win_FenmeRen extends rg_win
 				return rg_WangLaoFangWenLei_string_QingQiuChengGong20(sender,requestCode,body,ht,addobject,IsSessionEnd);
 			}
 		},1002);
-		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
-			@Override
-			public int dispatch(rg_WangLaoFangWenLei sender, int requestCode, Throwable error, Response ht, Object addobject, int IsSessionEnd) {
-				return rg_WangLaoFangWenLei_string_QingQiuShiBai(sender,requestCode,error,ht,addobject,IsSessionEnd);
-			}
-		},1002);
+		rg.rl_WangLaoFangWenLei_string_QingQiuShiBai(rg_QingQiuShiBaiChuLi,1002);
 		rg.rg_WangYeFangWen_string("http://api.example:16599",1,hp,null,-1,-1,null,0,false,false,null,null,null,null);
 	}
 
