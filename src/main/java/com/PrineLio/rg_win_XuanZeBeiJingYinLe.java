@@ -632,6 +632,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
             }else{
                 // 如果没有加载过本地布局,则在此添加
                 if (rg_ShiFouYiJiaZaiBuJu == false) {
+                    rg_ShiFouYiJiaZaiBuJu = true;
                     rg_BuJu_BenDeYinLeBuJu layout = new rg_BuJu_BenDeYinLeBuJu();
                     rg_XianXingBuJuQiBenDe.rg_TianJiaZiZuJian2(layout.rg_ChuangJianBuJu(this, false, null, null), null);
                 }
@@ -730,7 +731,8 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
     // 时辰通知事件
     protected int rg_ShiZhongLei_ShiZhongShiJian14(rg_ShiZhongLei rg_obj1, int rg_par) {
         if (rg_obj1 == rg_ShiZhongJianTing1) {
-            if (rg_MeiTiBoFang32 != null) {
+            // 刷新后列表可能已不含当前项
+            if (rg_MeiTiBoFang32 != null && rg_l_DangQianChanJiXiangMu1 < rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMuShu1()) {
                 if (rg_MeiTiBoFangJiChuLei.rg_ShiFouBoFang3(rg_MeiTiBoFang32) == false) {
                     //取数据
                     rg_XiangMuYinLe_ShuJu rg_XiangMuShuJu1 = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu1);
@@ -815,7 +817,7 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
     }
 
     // 子线程事件,播放音乐
-    protected int rg_XianChengLei_XianChengQiDong14(rg_XianChengLei rg_obj, int rg_par, Object rg_canshu1, Object rg_canshu2) {
+    protected synchronized int rg_XianChengLei_XianChengQiDong14(rg_XianChengLei rg_obj, int rg_par, Object rg_canshu1, Object rg_canshu2) {
         if (rg_par == 100) {
             // 新建媒体播放类
             rg_MeiTiBoFangJiChuLei.rg_ShiFang20(rg_MeiTiBoFang32);

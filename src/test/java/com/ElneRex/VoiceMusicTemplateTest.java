@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import volcano.android.wl.OKHTTPfw.rg_WangLaoFangWenLei;
@@ -200,6 +202,12 @@ public class VoiceMusicTemplateTest
         Backend.waitFor(refresh::autoLoadMore);
         Backend.waitFor(() -> tracks.getAdapter().getCount() == 21);
         assertEquals("长曲目|2/2|", AccountTest.texts(rowView(categories, 2)));
+        AccountTest.tap(AccountTest.shownRow(tracks, 20).findViewById(R.id.rg_tupiankuangbofang1));
+        Backend.waitFor(() -> musicPlayer(w) != null && musicPlayer(w).isPlaying());
+        Backend.waitFor(refresh::autoRefresh);
+        Backend.waitFor(() -> tracks.getAdapter().getCount() == 20);
+        // The play-state timer ticks on, with the played row now past the end of the refreshed list.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         tapRow(categories, 1);
         Backend.waitFor(() -> tracks.getAdapter().getCount() == 2);
@@ -265,6 +273,8 @@ public class VoiceMusicTemplateTest
         AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqib));
         AbsListView recordings = w.findViewById(R.id.rg_zidingyiliebiaokuangyinleliebiao);
         Backend.waitFor(() -> recordings.getAdapter().getCount() == 2);
+        AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqib));
+        assertEquals(1, ((ViewGroup) w.findViewById(R.id.rg_xianxingbujuqibende)).getChildCount());
         assertTrue(AccountTest.texts(rowView(recordings, 0)).startsWith("memo.m4a|"));
         assertTrue(AccountTest.texts(rowView(recordings, 1)).startsWith("call.amr|"));
         tapRow(recordings, 1);
