@@ -28,6 +28,7 @@ import volcano.android.base.rg_ShiZhongLei;
 import volcano.android.base.rg_SouXinKuang;
 import volcano.android.base.rg_TuPianKuang;
 import volcano.android.base.rg_XianXingBuJuQi;
+import volcano.android.base.rg_YingYongChengXu;
 import volcano.android.base.rg_ZiDingYiLieBiaoKuang;
 import volcano.android.gn.dmt.rg_MeiTiBoFangJiChuLei;
 
@@ -367,7 +368,13 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 				rg_shuju.rg_ShuJu_names1 = rg_ZiFuChuanMuBiao[rg_ZiFuChuanMuBiao.length-1];
 			}
 			rg_ChangYongGongNeng.dbg_log(rg_shuju.rg_ShuJu_names1,"");
-			rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_shuju, -1, true);
+			// The scan runs on a worker thread; the list is changed on the main thread only.
+			final rg_XiangMuYinLe_ShuJu rg_XiangMu = rg_shuju;
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+				public void run() {
+					rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_XiangMu, -1, true);
+				}
+			});
 			// Each path gets its own data object, so rows never share one instance.
 			rg_shuju=new rg_XiangMuYinLe_ShuJu();
 		}
