@@ -101,7 +101,7 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 	/**
 	 * Timer tick. It only acts for this layout's own timer, and only once a player exists. The
 	 * current row's loading flag follows the play state: it is cleared when playback has stopped,
-	 * which brings back the play button in the row view.
+	 * which brings back the play button in the row view, and the timer stops until the next play.
 	 */
 	protected int rg_ShiZhongLei_ShiZhongShiJian13(rg_ShiZhongLei rg_ShiZhongLei_, int i1) {
 		if (rg_ShiZhongLei_ == rg_ShiZhongJianTing) {
@@ -111,6 +111,7 @@ class rg_BuJu_BenDeYinLeBuJu extends AndroidLayout {
 					rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu);
 					rg_XiangMuYingLeShuJu.rg_ShuJu_XianShiJiaZaiJinDu = false;
 					rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_l_DangQianChanJiXiangMu, rg_XiangMuYingLeShuJu, true);
+					rg_ShiZhongJianTing.rg_TingZhi4();
 				} else {
 					rg_XiangMuYinLe_ShuJu rg_XiangMuYingLeShuJu = (rg_XiangMuYinLe_ShuJu) rg_ZiDingYiLieBiaoKuangYinLeLieBiao.rg_KuoPeiQi1().rg_QuXiangMu1(rg_l_DangQianChanJiXiangMu);
 					rg_XiangMuYingLeShuJu.rg_ShuJu_XianShiJiaZaiJinDu = true;

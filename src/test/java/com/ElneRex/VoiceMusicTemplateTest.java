@@ -277,6 +277,11 @@ public class VoiceMusicTemplateTest
         assertEquals(1, ((ViewGroup) w.findViewById(R.id.rg_xianxingbujuqibende)).getChildCount());
         assertTrue(AccountTest.texts(rowView(recordings, 0)).startsWith("memo.m4a|"));
         assertTrue(AccountTest.texts(rowView(recordings, 1)).startsWith("call.amr|"));
+        // A preview plays to its end (3 s), and its play-state timer stops with it.
+        AccountTest.tap(AccountTest.shownRow(recordings, 0).findViewById(R.id.rg_tupiankuangbofang1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, rowView(recordings, 0).findViewById(R.id.rg_tupiankuangbofang1).getVisibility());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         tapRow(recordings, 1);
         assertTrue(w.isFinishing());
         assertEquals(new File(sounds, "call.amr").getAbsolutePath(), rg_QuanJuShuJu.rg_ShuJu_DangQianXuanZeBeiJingYinLeDeZhi);
