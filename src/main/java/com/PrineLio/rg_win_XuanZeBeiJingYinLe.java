@@ -86,6 +86,8 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
     protected int rg_ZongYeShu14 = 0;
     // 当前分类id,-1为尚未取得
     protected int rg_DangQianFenLeiid = -1;
+    // 刷新时分类尚未取得,待分类到达后再载入音乐列表
+    protected boolean rg_ShiFouDengDaiFenLei = false;
     // 当前选中的分类索引
     protected int rg_DangQianFenLeiXuanZeSuoYin = 0;
 
@@ -381,6 +383,10 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
                 // 第一个为默认,获取获得数据
                 if (rg_DangQianFenLeiid == -1) {
                     rg_DangQianFenLeiid = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_ShuJu.rg_ShuJu_id1);
+                    if (rg_ShiFouDengDaiFenLei) {
+                        rg_ShiFouDengDaiFenLei = false;
+                        rg_JiaZaiFenLeiXiaYinLeLieBiao(rg_DangQianFenLeiid, rg_DangQianYe12, 20);
+                    }
                 }
 
                 rg_ZiDingYiLieBiaoKuangYinLeFenLei.rg_KuoPeiQi1().rg_ChaRuXiangMu1(rg_ShuJu, -1, true);
@@ -543,7 +549,10 @@ public class rg_win_XuanZeBeiJingYinLe extends rg_QuanXianChuangKou {
         if (rg_obj == rg_GaoJiShuaXinRongQi7) {
             rg_DangQianYe12 = 0;
             rg_ZiDingYiLieBiaoKuangYinLeLieBiao1.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu1(true);
-            rg_JiaZaiFenLeiXiaYinLeLieBiao(rg_DangQianFenLeiid, rg_DangQianYe12, 20);
+            rg_ShiFouDengDaiFenLei = rg_DangQianFenLeiid == -1;
+            if (!rg_ShiFouDengDaiFenLei) {
+                rg_JiaZaiFenLeiXiaYinLeLieBiao(rg_DangQianFenLeiid, rg_DangQianYe12, 20);
+            }
 
             rg_obj.rg_JieShuShuaXinYiZhiDingZhuangTai(true);
         }

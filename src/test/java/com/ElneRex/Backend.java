@@ -8,13 +8,18 @@ import android.os.Looper;
 
 import com.ralsaren.rg_QuanJuGeRenXinXi;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import backend.TtsServer;
@@ -31,6 +36,61 @@ final class Backend
         // Each Robolectric sandbox (e.g. another graphics mode) has its own server; the property is the JVM's.
         System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:" + server.port());
         return server;
+    }
+
+    /**
+     * Points the app at a gate that holds each request until the latch is counted down, then passes
+     * it on to the server: replies that come late. Backend.start() points the app back.
+     */
+    static CountDownLatch holdReplies() throws Exception
+    {
+        int port = start().port();
+        CountDownLatch open = new CountDownLatch(1);
+        ServerSocket gate = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (true)
+            {
+                try
+                {
+                    Socket app = gate.accept();
+                    Thread pass = new Thread(() -> pass(app, port, open));
+                    pass.setDaemon(true);
+                    pass.start();
+                }
+                catch (IOException e)
+                {
+                    return;
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
+        System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:" + gate.getLocalPort());
+        return open;
+    }
+
+    private static void pass(Socket app, int port, CountDownLatch open)
+    {
+        try (app; Socket server = new Socket(InetAddress.getLoopbackAddress(), port))
+        {
+            open.await();
+            Thread back = new Thread(() -> {
+                try
+                {
+                    server.getInputStream().transferTo(app.getOutputStream());
+                }
+                catch (IOException ignored)
+                {
+                }
+            });
+            back.setDaemon(true);
+            back.start();
+            app.getInputStream().transferTo(server.getOutputStream());
+            back.join();
+        }
+        catch (IOException | InterruptedException ignored)
+        {
+        }
     }
 
     /** Posts form fields (name, value, ...) to the API and returns the reply text. */

@@ -50,6 +50,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import volcano.android.wl.OKHTTPfw.rg_WangLaoFangWenLei;
 
@@ -186,12 +187,19 @@ public class VoiceMusicTemplateTest
         AccountTest.insert("t_musictype", "id,names", "9,'长曲目'");
         for (int k = 1; k <= 21; k++)
             AccountTest.insert("t_musiclist", "names,otime,baoqian,url,typeid", "'曲" + k + "','00:12','测试','http://files.example/textToyuy/music_1.wav','9'");
-        ActivityController<rg_win_XuanZeBeiJingYinLe> c = openFromEditor(R.id.rg_wenbenkuangyinlebiaoti, rg_win_XuanZeBeiJingYinLe.class);
-        rg_win_XuanZeBeiJingYinLe w = c.get();
+        editor.windowFocusChanged(false);
+        AccountTest.tap(editor.get().findViewById(R.id.rg_wenbenkuangyinlebiaoti));
+        Intent intent = AccountTest.next(editor.get(), rg_win_XuanZeBeiJingYinLe.class);
+        // The categories come only after the first refresh (a 500 ms animation) has begun.
+        CountDownLatch late = Backend.holdReplies();
+        rg_win_XuanZeBeiJingYinLe w = Robolectric.buildActivity(rg_win_XuanZeBeiJingYinLe.class, intent).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        late.countDown();
+        Backend.start();
         AbsListView categories = w.findViewById(R.id.rg_zidingyiliebiaokuangyinlefenlei);
         AbsListView tracks = w.findViewById(R.id.rg_zidingyiliebiaokuangyinleliebiao1);
-        assertEquals(3, categories.getAdapter().getCount());
         Backend.waitFor(() -> tracks.getAdapter().getCount() == 2);
+        assertEquals(3, categories.getAdapter().getCount());
         assertEquals("轻音乐|1/1|", AccountTest.texts(rowView(categories, 0)));
         assertEquals("晨光|舒缓|00:12|", AccountTest.texts(rowView(tracks, 0)));
 
