@@ -254,7 +254,7 @@ public class rg_win_BrariDex extends rg_win {
 				rg_WangLaoFangWenLei 上传 = new rg_WangLaoFangWenLei();
 				上传.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() { public int dispatch(rg_WangLaoFangWenLei 类_对象, int 标识, String 回复内容, Response<String> 响应, Object 附加对象, int 附加标识) { return rg_WangLaoFangWenLei_string_QingQiuChengGong9(类_对象, 标识, 回复内容, 响应, 附加对象, 附加标识); } }, 1008);
 				上传.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() { public int dispatch(rg_WangLaoFangWenLei 类_对象, int 标识, Throwable 异常, Response<String> 响应, Object 附加对象, int 附加标识) { return rg_WangLaoFangWenLei_string_QingQiuShiBai2(类_对象, 标识, 异常, 响应, 附加对象, 附加标识); } }, 1008);
-				上传.rg_WangYeFangWen_string("http://backend.example:16599", 1, 上传参数, null, -1, -1, null, 0, false, false, null, null, null, null);
+				上传.rg_WangYeFangWen_string("http://backend.example:16599", 1, 上传参数, null, -1, -1, rg_XiangMuShuJuDuiXiang1, 0, false, false, null, null, null, null);
 			}
 			T1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() { public int dispatch(AndroidView 类_对象, int 标识) { return rg_TuPianKuang_clicked5((rg_TuPianKuang) 类_对象, 标识); } }, 对象数据配器信息.rg_XiangMuSuoYinWeiZhi4);
 			T2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() { public int dispatch(AndroidView 类_对象, int 标识) { return rg_TuPianKuang_clicked5((rg_TuPianKuang) 类_对象, 标识); } }, 对象数据配器信息.rg_XiangMuSuoYinWeiZhi4);
@@ -367,10 +367,14 @@ public class rg_win_BrariDex extends rg_win {
 			if (!rg_JSONGongJuLei.rg_QuWenBen58(up, "adstatus", "").equals("")) {
 				String index = rg_JSONGongJuLei.rg_QuWenBen58(up, "index", "");
 				if (!index.equals("")) {
-					//用返回的地址更新对应的列表项目
-					rg_BuJuXiangMuShuJu 项目数据 = (rg_BuJuXiangMuShuJu) rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMu1(rg_WenBenXingLei.rg_WenBenDaoZhengShu(index));
+					//用返回的地址更新上传的那个列表项目,它在回复到达前可能已被移动
+					rg_BuJuXiangMuShuJu 项目数据 = (rg_BuJuXiangMuShuJu) 附加对象;
 					项目数据.rg_ShuJu_DeZhi = msg;
-					rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(rg_WenBenXingLei.rg_WenBenDaoZhengShu(index), 项目数据, true);
+					for (int i = 0; i < rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMuShu1(); i++) {
+						if (rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_QuXiangMu1(i) == 项目数据) {
+							rg_ZiDingYiLieBiaoKuang6.rg_KuoPeiQi1().rg_XiuGaiXiangMu1(i, 项目数据, true);
+						}
+					}
 				}
 			}
 		}
@@ -380,6 +384,10 @@ public class rg_win_BrariDex extends rg_win {
 	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai2(rg_WangLaoFangWenLei 类_对象, int 标识, Throwable 异常, Response 响应, Object 附加对象, int 附加标识) {
 		//请求失败时关闭加载框
 		rg_JiaZaiKuang.rg_GuanBi87();
+		//上传失败的项目在列表下次刷新时重新上传
+		if (标识 == 1008) {
+			((rg_BuJuXiangMuShuJu) 附加对象).rg_ShuJu_ShiFouXuYaoShangChuan = true;
+		}
 		return 0;
 	}
 

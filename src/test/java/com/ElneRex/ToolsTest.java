@@ -60,6 +60,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -341,6 +342,7 @@ public class ToolsTest
             sum += s;
         }
         rg_win_BrariDex w = open(rg_win_BrariDex.class, null);
+        CountDownLatch late = null;
         for (int s = 1; s <= 2; s++)
         {
             AccountTest.tap(w.findViewById(R.id.rg_xianxingbujuqizuo));
@@ -348,8 +350,16 @@ public class ToolsTest
             VoiceMusicTemplateTest.tapButton(music, "选音频");
             VoiceMusicTemplateTest.pick("own" + s + ".wav|");
             assertTrue(music.isFinishing());
+            // The first upload fails for want of a network; the next ones come back late.
+            if (s == 1) System.setProperty(rg_WangLaoFangWenLei.BACKEND_PROPERTY, "http://127.0.0.1:1");
+            else late = Backend.holdReplies();
             w.onWindowFocusChanged(true);
+            Backend.settle();
+            if (s == 1) Backend.start();
         }
+        AccountTest.tapInRow(w, R.id.rg_zidingyiliebiaokuang6, 1, R.id.rg_tupiankuangshangyidong);
+        late.countDown();
+        Backend.start();
         pick(w, "晨光", 1);
         AbsListView list = w.findViewById(R.id.rg_zidingyiliebiaokuang6);
         Backend.waitFor(() -> {
@@ -357,6 +367,9 @@ public class ToolsTest
                 if (!((rg_BuJuXiangMuShuJu) list.getAdapter().getItem(k)).rg_ShuJu_DeZhi.startsWith("http://files.example/textToyuy/")) return false;
             return true;
         });
+        assertEquals("own2.wav|own1.wav|晨光|", names(w));
+        String moved = ((rg_BuJuXiangMuShuJu) list.getAdapter().getItem(0)).rg_ShuJu_DeZhi;
+        assertEquals(2, seconds(Backend.server.filesDir().resolve(moved.substring(moved.lastIndexOf('/') + 1)).toFile()), 0.01);
 
         export(w, "手机音频");
         String url = query("t_music_pinjie", "url").replaceAll(".*\"url\":\"([^\"]+)\".*", "$1");
