@@ -31,7 +31,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import volcano.Java.base.rg_DuiXiangLei3;
-import volcano.Java.base.rg_WenBenXingLei;
 import volcano.Java.gn.JSON.rg_JSONDuiXiangLei;
 import volcano.Java.gn.JSON.rg_JSONGongJuLei;
 import volcano.Java.gn.JSON.rg_JSONShuZuLei;
